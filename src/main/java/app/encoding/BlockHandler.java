@@ -1,0 +1,38 @@
+package app.encoding;
+
+import app.encoders.EncoderContext;
+import app.encoders.ValueEncoder;
+import java.io.IOException;
+
+/**
+ * Encoder for CacheHandle values, exposed through the shared INSTANCE. It has the longest spec
+ * list in this package.
+ */
+public final class BlockHandler implements ValueEncoder {
+
+    public static final BlockHandler INSTANCE = new BlockHandler();
+
+    static {
+        // Runs once, when the class is initialized. INSTANCE is declared above, so it is
+        // constructed before these lines. Field numbers run 1 through 9 in order with no gaps, all
+        // in DEFAULT mode.
+        ch.qos.logback.classic.spi.a.c(com.applovin.impl.mediation.j_2.a(EncodingSpec.class, new EncodingConfig(1, EncodingMode.DEFAULT)));
+        ch.qos.logback.classic.spi.a.c(com.applovin.impl.mediation.j_2.a(EncodingSpec.class, new EncodingConfig(2, EncodingMode.DEFAULT)));
+        ch.qos.logback.classic.spi.a.c(com.applovin.impl.mediation.j_2.a(EncodingSpec.class, new EncodingConfig(3, EncodingMode.DEFAULT)));
+        ch.qos.logback.classic.spi.a.c(com.applovin.impl.mediation.j_2.a(EncodingSpec.class, new EncodingConfig(4, EncodingMode.DEFAULT)));
+        ch.qos.logback.classic.spi.a.c(com.applovin.impl.mediation.j_2.a(EncodingSpec.class, new EncodingConfig(5, EncodingMode.DEFAULT)));
+        ch.qos.logback.classic.spi.a.c(com.applovin.impl.mediation.j_2.a(EncodingSpec.class, new EncodingConfig(6, EncodingMode.DEFAULT)));
+        ch.qos.logback.classic.spi.a.c(com.applovin.impl.mediation.j_2.a(EncodingSpec.class, new EncodingConfig(7, EncodingMode.DEFAULT)));
+        ch.qos.logback.classic.spi.a.c(com.applovin.impl.mediation.j_2.a(EncodingSpec.class, new EncodingConfig(8, EncodingMode.DEFAULT)));
+        ch.qos.logback.classic.spi.a.c(com.applovin.impl.mediation.j_2.a(EncodingSpec.class, new EncodingConfig(9, EncodingMode.DEFAULT)));
+    }
+
+    @Override
+    public void encode(Object value, Object context) throws IOException {
+        // value must be a CacheHandle and context an EncoderContext, or the cast throws
+        // ClassCastException.
+        CacheHandle cacheHandle = (CacheHandle) value;
+        EncoderContext encoderContext = (EncoderContext) context;
+        throw null;
+    }
+}

@@ -1,0 +1,38 @@
+package app.encoding;
+
+import encoders.ObjectEncoder;
+import encoders.ObjectEncoderContext;
+
+import java.io.IOException;
+
+/**
+ * Encoder for CustomAttributeModel values. It has no fields, so one shared INSTANCE serves every
+ * caller.
+ */
+public final class CustomAttributeEncoder implements ObjectEncoder {
+    public static final CustomAttributeEncoder INSTANCE = new CustomAttributeEncoder();
+
+    static {
+        // Builds ten FieldTag descriptors, numbered 1 through 10 with no gaps, all in DEFAULT
+        // encoding mode, once when the class loads.
+        ch.qos.logback.classic.spi.a.c(com.applovin.impl.mediation.j_2.a(FieldTag.class, new FieldTagImpl(1, EncodingMode.DEFAULT)));
+        ch.qos.logback.classic.spi.a.c(com.applovin.impl.mediation.j_2.a(FieldTag.class, new FieldTagImpl(2, EncodingMode.DEFAULT)));
+        ch.qos.logback.classic.spi.a.c(com.applovin.impl.mediation.j_2.a(FieldTag.class, new FieldTagImpl(3, EncodingMode.DEFAULT)));
+        ch.qos.logback.classic.spi.a.c(com.applovin.impl.mediation.j_2.a(FieldTag.class, new FieldTagImpl(4, EncodingMode.DEFAULT)));
+        ch.qos.logback.classic.spi.a.c(com.applovin.impl.mediation.j_2.a(FieldTag.class, new FieldTagImpl(5, EncodingMode.DEFAULT)));
+        ch.qos.logback.classic.spi.a.c(com.applovin.impl.mediation.j_2.a(FieldTag.class, new FieldTagImpl(6, EncodingMode.DEFAULT)));
+        ch.qos.logback.classic.spi.a.c(com.applovin.impl.mediation.j_2.a(FieldTag.class, new FieldTagImpl(7, EncodingMode.DEFAULT)));
+        ch.qos.logback.classic.spi.a.c(com.applovin.impl.mediation.j_2.a(FieldTag.class, new FieldTagImpl(8, EncodingMode.DEFAULT)));
+        ch.qos.logback.classic.spi.a.c(com.applovin.impl.mediation.j_2.a(FieldTag.class, new FieldTagImpl(9, EncodingMode.DEFAULT)));
+        ch.qos.logback.classic.spi.a.c(com.applovin.impl.mediation.j_2.a(FieldTag.class, new FieldTagImpl(10, EncodingMode.DEFAULT)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object contextObj) throws IOException {
+        // Any argument other than a CustomAttributeModel and an ObjectEncoderContext fails here
+        // with ClassCastException.
+        CustomAttributeModel customAttributeModel = (CustomAttributeModel) obj;
+        ObjectEncoderContext context = (ObjectEncoderContext) contextObj;
+        throw null;
+    }
+}

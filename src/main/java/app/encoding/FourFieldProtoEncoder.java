@@ -1,0 +1,27 @@
+package app.encoding;
+
+import java.io.IOException;
+
+/**
+ * Stateless encoder for u6_2 models; callers share the single INSTANCE.
+ */
+public final class FourFieldProtoEncoder implements t8.d_2 {
+    public static final FourFieldProtoEncoder INSTANCE = new FourFieldProtoEncoder();
+
+    static {
+        // Runs once at class load: one EncodingConfig for each number 1 to 4, all in
+        // EncodingMode.DEFAULT.
+        ch.qos.logback.classic.spi.a.c(com.applovin.impl.mediation.j_2.a(AnnotatedType.class, new EncodingConfig(1, EncodingMode.DEFAULT)));
+        ch.qos.logback.classic.spi.a.c(com.applovin.impl.mediation.j_2.a(AnnotatedType.class, new EncodingConfig(2, EncodingMode.DEFAULT)));
+        ch.qos.logback.classic.spi.a.c(com.applovin.impl.mediation.j_2.a(AnnotatedType.class, new EncodingConfig(3, EncodingMode.DEFAULT)));
+        ch.qos.logback.classic.spi.a.c(com.applovin.impl.mediation.j_2.a(AnnotatedType.class, new EncodingConfig(4, EncodingMode.DEFAULT)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) throws IOException {
+        // Casts throw ClassCastException unless obj is a u6_2 and obj2 a t8.e_2.
+        u6_2 model = (u6_2) obj;
+        t8.e_2 context = (t8.e_2) obj2;
+        throw null;
+    }
+}

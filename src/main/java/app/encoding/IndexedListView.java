@@ -1,0 +1,18 @@
+package app.encoding;
+
+public final class IndexedListView extends IndexedView {
+
+    public final BackingList backing;
+
+    public IndexedListView(BackingList backingList, int startIndex) {
+        // The size is read once here. Elements are read live from the list, so later resizing is
+        // not reflected in this size.
+        super(backingList.size(), startIndex);
+        this.backing = backingList;
+    }
+
+    @Override
+    public Object elementAt(int index) {
+        return this.backing.get(index);
+    }
+}

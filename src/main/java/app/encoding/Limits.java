@@ -1,0 +1,17 @@
+package app.encoding;
+
+import java.util.HashMap;
+
+public final class Limits {
+
+    /**
+     * This is assigned in the static block rather than inline, so it is not a compile-time
+     * constant.
+     */
+    public static final int count;
+
+    static {
+        count = 0;
+        new HashMap<>();
+    }
+}

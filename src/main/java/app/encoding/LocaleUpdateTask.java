@@ -1,0 +1,114 @@
+package app.encoding;
+
+import android.content.res.Resources;
+import android.os.LocaleList;
+
+import collect.CollectionSettings;
+import common.Checks;
+import common.Settings;
+import locales.ConfigurationLocales;
+import locales.LocaleListWrapper;
+import locales.PlatformLocales;
+
+import java.util.Arrays;
+import java.util.Locale;
+import java.util.Objects;
+
+/**
+ * Fills a ReportRequest from the cache, the owner's state and this task's fields, then hands the
+ * owner to the cache's handler.
+ */
+public final class LocaleUpdateTask implements Runnable {
+    public final LocaleCache localeCache;
+    public final com.android.billingclient.api.d0_2 owner;
+    public final ResultListener task;
+    public final String listener;
+
+    public LocaleUpdateTask(LocaleCache localeCache, com.android.billingclient.api.d0_2 owner, ResultListener task, String listener) {
+        this.localeCache = localeCache;
+        this.owner = owner;
+        this.task = task;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        LocaleCache localeCache = this.localeCache;
+        com.android.billingclient.api.d0_2 owner = this.owner;
+        androidx.viewpager2.widget.d_2 state = (androidx.viewpager2.widget.d_2) owner.a;
+        state.d = this.task;
+        ResultHolder resultHolder = (ResultHolder) state.c;
+        String resultText;
+        // Falls back to "NA" when there is no holder or its text is null or empty, so resultText
+        // is never null.
+        if (resultHolder != null) {
+            int defaultValue = ReportConstants.defaultValue;
+            resultText = resultHolder.text;
+            if (resultText != null && !resultText.isEmpty()) {
+                Checks.checkNotNull(resultText);
+            } else {
+                resultText = "NA";
+            }
+        } else {
+            resultText = "NA";
+        }
+        ReportRequest request = new ReportRequest();
+        request.appName = localeCache.appName;
+        request.appVersion = localeCache.appVersion;
+        ArrayFixedList cached;
+        // The system locale tags are collected once and shared by all tasks
+        synchronized (LocaleCache.class) {
+            cached = LocaleCache.cachedLocales;
+            if (cached == null) {
+                LocaleList localeList = ConfigurationLocales.getLocales(Resources.getSystem().getConfiguration());
+                LocaleListWrapper wrapped = new LocaleListWrapper(new PlatformLocales(localeList));
+                Object[] tags = new Object[4];
+                int count = 0;
+                for (int index = 0; index < wrapped.size(); index++) {
+                    Locale locale = wrapped.impl.get(index);
+                    Settings settings = CollectionSettings.DEFAULTS;
+                    String languageTag = locale.toLanguageTag();
+                    Objects.requireNonNull(languageTag);
+                    int newCount = count + 1;
+                    int length = tags.length;
+                    // Example: adding a fifth tag to a full array of 4 grows it to 4 + 2 + 1 = 7
+                    // slots.
+                    if (length < newCount) {
+                        // Grow by half, or to the next power of two if that is still too small
+                        int capacity = length + (length >> 1) + 1;
+                        if (capacity < newCount) {
+                            int highestOneBit = Integer.highestOneBit(newCount - 1);
+                            capacity = highestOneBit + highestOneBit;
+                        }
+                        // A negative capacity means the int sum overflowed, so it is clamped to
+                        // Integer.MAX_VALUE.
+                        if (capacity < 0) {
+                            capacity = Integer.MAX_VALUE;
+                        }
+                        tags = Arrays.copyOf(tags, capacity);
+                    }
+                    tags[count] = languageTag;
+                    count = newCount;
+                }
+                FixedListIterator emptyIterator = FixedList.EMPTY_ITERATOR;
+                // With no locales, the shared EMPTY list is cached instead of allocating a new
+                // one.
+                cached = count == 0 ? ArrayFixedList.EMPTY : new ArrayFixedList(tags, count);
+                LocaleCache.cachedLocales = cached;
+            }
+        }
+        request.localeList = cached;
+        request.collectsData = Boolean.TRUE;
+        request.resultText = resultText;
+        request.locale = this.listener;
+        // Uses the installation ID task's result once that task has succeeded; otherwise reads the
+        // ID from installationIdSource.
+        request.installationId = localeCache.installationIdTask.isSuccessful() ? (String) localeCache.installationIdTask.getResult() : localeCache.installationIdSource.get();
+        request.platform = Integer.valueOf(10).intValue() & 0x7fffffff;
+        request.sdkLevel = localeCache.sdkLevel;
+        // The request must be set on the owner before the handler runs, because handlers receive
+        // the owner, not the request.
+        owner.b = request;
+        localeCache.handler.handle(owner);
+    }
+}

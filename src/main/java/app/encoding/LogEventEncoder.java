@@ -1,0 +1,26 @@
+package app.encoding;
+
+import encoders.ObjectEncoder;
+import encoders.ObjectEncoderContext;
+
+import java.io.IOException;
+
+/**
+ * Encoder for LogEventModel values. It has no fields, so one shared INSTANCE serves all callers.
+ */
+public final class LogEventEncoder implements ObjectEncoder {
+    public static final LogEventEncoder INSTANCE = new LogEventEncoder();
+
+    static {
+        // Builds FieldTag descriptors 1 and 2 in DEFAULT mode at class load.
+        ch.qos.logback.classic.spi.a.c(com.applovin.impl.mediation.j_2.a(FieldTag.class, new FieldTagImpl(1, EncodingMode.DEFAULT)));
+        ch.qos.logback.classic.spi.a.c(com.applovin.impl.mediation.j_2.a(FieldTag.class, new FieldTagImpl(2, EncodingMode.DEFAULT)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object contextObj) throws IOException {
+        LogEventModel logEventModel = (LogEventModel) obj;
+        ObjectEncoderContext context = (ObjectEncoderContext) contextObj;
+        throw null;
+    }
+}

@@ -1,0 +1,26 @@
+package app.encoding;
+
+import encoders.ObjectEncoder;
+import encoders.ObjectEncoderContext;
+
+import java.io.IOException;
+
+/**
+ * Has no instance fields, so the single INSTANCE can be shared.
+ */
+public final class SessionEncoderK4 implements ObjectEncoder {
+    public static final SessionEncoderK4 INSTANCE = new SessionEncoderK4();
+
+    static {
+        // Runs once at class initialization, with numbers 1 and 2 only.
+        ch.qos.logback.classic.spi.a.c(com.applovin.impl.mediation.j_2.a(AnnotatedType.class, new EncodingConfig(1, EncodingMode.DEFAULT)));
+        ch.qos.logback.classic.spi.a.c(com.applovin.impl.mediation.j_2.a(AnnotatedType.class, new EncodingConfig(2, EncodingMode.DEFAULT)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) throws IOException {
+        SessionAppInfo sessionAppInfo = (SessionAppInfo) obj;
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
+        throw null;
+    }
+}

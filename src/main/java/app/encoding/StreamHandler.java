@@ -1,0 +1,32 @@
+package app.encoding;
+
+import app.encoders.EncoderContext;
+import app.encoders.ValueEncoder;
+import java.io.IOException;
+
+/**
+ * Encoder for SpanHandle values, exposed through the shared INSTANCE.
+ */
+public final class StreamHandler implements ValueEncoder {
+
+    public static final StreamHandler INSTANCE = new StreamHandler();
+
+    static {
+        // Runs once at class initialization, after INSTANCE is built. Field numbers run 1 through
+        // 6 in order, each in DEFAULT mode.
+        ch.qos.logback.classic.spi.a.c(com.applovin.impl.mediation.j_2.a(EncodingSpec.class, new EncodingConfig(1, EncodingMode.DEFAULT)));
+        ch.qos.logback.classic.spi.a.c(com.applovin.impl.mediation.j_2.a(EncodingSpec.class, new EncodingConfig(2, EncodingMode.DEFAULT)));
+        ch.qos.logback.classic.spi.a.c(com.applovin.impl.mediation.j_2.a(EncodingSpec.class, new EncodingConfig(3, EncodingMode.DEFAULT)));
+        ch.qos.logback.classic.spi.a.c(com.applovin.impl.mediation.j_2.a(EncodingSpec.class, new EncodingConfig(4, EncodingMode.DEFAULT)));
+        ch.qos.logback.classic.spi.a.c(com.applovin.impl.mediation.j_2.a(EncodingSpec.class, new EncodingConfig(5, EncodingMode.DEFAULT)));
+        ch.qos.logback.classic.spi.a.c(com.applovin.impl.mediation.j_2.a(EncodingSpec.class, new EncodingConfig(6, EncodingMode.DEFAULT)));
+    }
+
+    @Override
+    public void encode(Object value, Object context) throws IOException {
+        // A value that is not a SpanHandle fails here with ClassCastException.
+        SpanHandle spanHandle = (SpanHandle) value;
+        EncoderContext encoderContext = (EncoderContext) context;
+        throw null;
+    }
+}

@@ -1,0 +1,24 @@
+package app.encoding;
+
+import java.io.IOException;
+
+/**
+ * Stateless encoder for y4_2 models; callers share the single INSTANCE.
+ */
+public final class ThreeFieldDataEncoder implements t8.d_2 {
+    public static final ThreeFieldDataEncoder INSTANCE = new ThreeFieldDataEncoder();
+
+    static {
+        // Runs once at class load: one EncodingConfig for each number 1 to 3, all DEFAULT.
+        ch.qos.logback.classic.spi.a.c(com.applovin.impl.mediation.j_2.a(AnnotatedType.class, new EncodingConfig(1, EncodingMode.DEFAULT)));
+        ch.qos.logback.classic.spi.a.c(com.applovin.impl.mediation.j_2.a(AnnotatedType.class, new EncodingConfig(2, EncodingMode.DEFAULT)));
+        ch.qos.logback.classic.spi.a.c(com.applovin.impl.mediation.j_2.a(AnnotatedType.class, new EncodingConfig(3, EncodingMode.DEFAULT)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) throws IOException {
+        y4_2 model = (y4_2) obj;
+        t8.e_2 context = (t8.e_2) obj2;
+        throw null;
+    }
+}
