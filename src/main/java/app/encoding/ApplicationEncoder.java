@@ -23,6 +23,8 @@ public final class ApplicationEncoder implements ObjectEncoder {
     public final void encode(Object obj, Object contextObj) throws IOException {
         ApplicationModel applicationModel = (ApplicationModel) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) contextObj;
-        throw null;
+        context.add(FieldKeys.field(1), applicationModel.a);
+        context.add(FieldKeys.field(2), applicationModel.b);
+        context.add(FieldKeys.field(3), applicationModel.c);
     }
 }

@@ -22,6 +22,7 @@ public final class BatchHandler implements ValueEncoder {
         // A value that is not a ProbeHandle throws ClassCastException.
         ProbeHandle probeHandle = (ProbeHandle) value;
         EncoderContext encoderContext = (EncoderContext) context;
-        throw null;
+        encoderContext.add(FieldKeys.field(1), probeHandle.a);
+        encoderContext.add(FieldKeys.field(2), probeHandle.b);
     }
 }

@@ -33,6 +33,14 @@ public final class BlockHandler implements ValueEncoder {
         // ClassCastException.
         CacheHandle cacheHandle = (CacheHandle) value;
         EncoderContext encoderContext = (EncoderContext) context;
-        throw null;
+        encoderContext.add(FieldKeys.field(1), cacheHandle.a);
+        encoderContext.add(FieldKeys.field(2), cacheHandle.b);
+        encoderContext.add(FieldKeys.field(3), cacheHandle.c);
+        encoderContext.add(FieldKeys.field(4), cacheHandle.d);
+        encoderContext.add(FieldKeys.field(5), cacheHandle.e);
+        encoderContext.add(FieldKeys.field(6), cacheHandle.f);
+        encoderContext.add(FieldKeys.field(7), cacheHandle.g);
+        encoderContext.add(FieldKeys.field(8), cacheHandle.h);
+        encoderContext.add(FieldKeys.field(9), cacheHandle.i);
     }
 }

@@ -24,6 +24,8 @@ public final class ChunkHandler implements ValueEncoder {
         // A value that is not a LinkHandle throws ClassCastException.
         LinkHandle linkHandle = (LinkHandle) value;
         EncoderContext encoderContext = (EncoderContext) context;
-        throw null;
+        encoderContext.add(FieldKeys.field(1), linkHandle.a);
+        encoderContext.add(FieldKeys.field(2), linkHandle.b);
+        encoderContext.add(FieldKeys.field(3), linkHandle.c);
     }
 }

@@ -29,6 +29,12 @@ public final class ClientInfoEncoder implements ObjectEncoder {
         // ClassCastException.
         ClientInfoModel clientInfoModel = (ClientInfoModel) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) contextObj;
-        throw null;
+        context.add(FieldKeys.field(1), clientInfoModel.a);
+        context.add(FieldKeys.field(2), clientInfoModel.b);
+        context.add(FieldKeys.field(3), clientInfoModel.c);
+        context.add(FieldKeys.field(4), clientInfoModel.d);
+        context.add(FieldKeys.field(5), clientInfoModel.e);
+        context.add(FieldKeys.field(6), clientInfoModel.f);
+        context.add(FieldKeys.field(7), clientInfoModel.g);
     }
 }

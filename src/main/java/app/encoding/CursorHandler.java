@@ -24,6 +24,8 @@ public final class CursorHandler implements ValueEncoder {
         // A value that is not a TagHandle throws ClassCastException.
         TagHandle tagHandle = (TagHandle) value;
         EncoderContext encoderContext = (EncoderContext) context;
-        throw null;
+        encoderContext.add(FieldKeys.field(1), tagHandle.a);
+        encoderContext.add(FieldKeys.field(2), tagHandle.b);
+        encoderContext.add(FieldKeys.field(3), tagHandle.c);
     }
 }

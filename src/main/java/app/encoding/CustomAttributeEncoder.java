@@ -33,6 +33,15 @@ public final class CustomAttributeEncoder implements ObjectEncoder {
         // with ClassCastException.
         CustomAttributeModel customAttributeModel = (CustomAttributeModel) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) contextObj;
-        throw null;
+        context.add(FieldKeys.field(1), customAttributeModel.a);
+        context.add(FieldKeys.field(2), customAttributeModel.b);
+        context.add(FieldKeys.field(3), customAttributeModel.c);
+        context.add(FieldKeys.field(4), customAttributeModel.d);
+        context.add(FieldKeys.field(5), customAttributeModel.e);
+        context.add(FieldKeys.field(6), customAttributeModel.f);
+        context.add(FieldKeys.field(7), customAttributeModel.g);
+        context.add(FieldKeys.field(8), customAttributeModel.h);
+        context.add(FieldKeys.field(9), customAttributeModel.i);
+        context.add(FieldKeys.field(10), customAttributeModel.j);
     }
 }

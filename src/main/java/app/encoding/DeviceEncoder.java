@@ -22,6 +22,8 @@ public final class DeviceEncoder implements ObjectEncoder {
     public final void encode(Object obj, Object contextObj) throws IOException {
         DeviceModel deviceModel = (DeviceModel) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) contextObj;
-        throw null;
+        context.add(FieldKeys.field(1), deviceModel.a);
+        context.add(FieldKeys.field(2), deviceModel.b);
+        context.add(FieldKeys.field(3), deviceModel.c);
     }
 }

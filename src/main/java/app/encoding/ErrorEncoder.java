@@ -21,6 +21,7 @@ public final class ErrorEncoder implements ObjectEncoder {
     public final void encode(Object obj, Object contextObj) throws IOException {
         ErrorModel errorModel = (ErrorModel) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) contextObj;
-        throw null;
+        context.add(FieldKeys.field(1), errorModel.a);
+        context.add(FieldKeys.field(2), errorModel.b);
     }
 }

@@ -25,6 +25,9 @@ public final class EventHandler implements ValueEncoder {
         // A value that is not a LabelHandle throws ClassCastException.
         LabelHandle labelHandle = (LabelHandle) value;
         EncoderContext encoderContext = (EncoderContext) context;
-        throw null;
+        encoderContext.add(FieldKeys.field(1), labelHandle.a);
+        encoderContext.add(FieldKeys.field(2), labelHandle.b);
+        encoderContext.add(FieldKeys.field(3), labelHandle.c);
+        encoderContext.add(FieldKeys.field(4), labelHandle.d);
     }
 }

@@ -23,6 +23,10 @@ public final class FiveFieldProtoEncoder implements t8.d_2 {
         // Casts throw ClassCastException unless obj is a v6_2 and obj2 a t8.e_2.
         v6_2 model = (v6_2) obj;
         t8.e_2 context = (t8.e_2) obj2;
-        throw null;
+        context.add(FieldKeys.field(1), model.a);
+        context.add(FieldKeys.field(2), model.b);
+        context.add(FieldKeys.field(3), model.c);
+        context.add(FieldKeys.field(4), model.d);
+        context.add(FieldKeys.field(5), model.e);
     }
 }

@@ -22,6 +22,8 @@ public final class FrameEncoder implements ObjectEncoder {
     public final void encode(Object obj, Object contextObj) throws IOException {
         FrameModel frameModel = (FrameModel) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) contextObj;
-        throw null;
+        context.add(FieldKeys.field(1), frameModel.a);
+        context.add(FieldKeys.field(2), frameModel.b);
+        context.add(FieldKeys.field(3), frameModel.c);
     }
 }

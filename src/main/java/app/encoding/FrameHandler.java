@@ -24,6 +24,8 @@ public final class FrameHandler implements ValueEncoder {
         // A value that is not a WindowHandle throws ClassCastException.
         WindowHandle windowHandle = (WindowHandle) value;
         EncoderContext encoderContext = (EncoderContext) context;
-        throw null;
+        encoderContext.add(FieldKeys.field(1), windowHandle.a);
+        encoderContext.add(FieldKeys.field(2), windowHandle.b);
+        encoderContext.add(FieldKeys.field(3), windowHandle.c);
     }
 }

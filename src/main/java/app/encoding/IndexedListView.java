@@ -2,9 +2,9 @@ package app.encoding;
 
 public final class IndexedListView extends IndexedView {
 
-    public final BackingList backing;
+    public final FixedList backing;
 
-    public IndexedListView(BackingList backingList, int startIndex) {
+    public IndexedListView(FixedList backingList, int startIndex) {
         // The size is read once here. Elements are read live from the list, so later resizing is
         // not reflected in this size.
         super(backingList.size(), startIndex);

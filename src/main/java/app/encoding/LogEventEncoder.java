@@ -6,7 +6,7 @@ import encoders.ObjectEncoderContext;
 import java.io.IOException;
 
 /**
- * Encoder for LogEventModel values. It has no fields, so one shared INSTANCE serves all callers.
+ * Encoder for LogEventWrapper values. It has no fields, so one shared INSTANCE serves all callers.
  */
 public final class LogEventEncoder implements ObjectEncoder {
     public static final LogEventEncoder INSTANCE = new LogEventEncoder();
@@ -19,8 +19,9 @@ public final class LogEventEncoder implements ObjectEncoder {
 
     @Override
     public final void encode(Object obj, Object contextObj) throws IOException {
-        LogEventModel logEventModel = (LogEventModel) obj;
+        LogEventWrapper logEventModel = (LogEventWrapper) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) contextObj;
-        throw null;
+        context.add(FieldKeys.field(1), logEventModel.a);
+        context.add(FieldKeys.field(2), logEventModel.b);
     }
 }

@@ -50,13 +50,13 @@ public final class LogEventEncoder2 implements RequestHandler {
     }
 
     /**
-     * Changes the request before encoding it. isDebug becomes true only for format 0, crashed is
+     * Changes the request before encoding it. debug becomes true only for format 0, enabled is
      * set to FALSE, and a new ResultHolder wraps the report.
      */
     public static Event encodeLog(RequestConfig requestConfig, com.android.billingclient.api.d0_2 request) {
         int format = requestConfig.getFormat();
-        ((ReportRequest) request.b).isDebug = format == 0;
-        ((ReportRequest) request.b).crashed = Boolean.FALSE;
+        ((ReportRequest) request.b).debug = format == 0;
+        ((ReportRequest) request.b).enabled = Boolean.FALSE;
         ((androidx.viewpager2.widget.d_2) request.a).c = new ResultHolder((ReportRequest) request.b);
         try {
             SharedHolder.ensureInstance();

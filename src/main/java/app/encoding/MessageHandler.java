@@ -25,6 +25,9 @@ public final class MessageHandler implements ValueEncoder {
         // A value that is not a ScrollHandle throws ClassCastException.
         ScrollHandle scrollHandle = (ScrollHandle) value;
         EncoderContext encoderContext = (EncoderContext) context;
-        throw null;
+        encoderContext.add(FieldKeys.field(1), scrollHandle.a);
+        encoderContext.add(FieldKeys.field(2), scrollHandle.b);
+        encoderContext.add(FieldKeys.field(3), scrollHandle.c);
+        encoderContext.add(FieldKeys.field(4), scrollHandle.d);
     }
 }

@@ -22,6 +22,8 @@ public final class NetworkEncoder implements ObjectEncoder {
     public final void encode(Object obj, Object contextObj) throws IOException {
         ConfigKey configKey = (ConfigKey) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) contextObj;
-        throw null;
+        context.add(FieldKeys.field(1), configKey.a);
+        context.add(FieldKeys.field(2), configKey.b);
+        context.add(FieldKeys.field(3), configKey.c);
     }
 }

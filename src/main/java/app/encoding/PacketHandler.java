@@ -25,6 +25,9 @@ public final class PacketHandler implements ValueEncoder {
         // A value that is not a SyncHandle throws ClassCastException.
         SyncHandle syncHandle = (SyncHandle) value;
         EncoderContext encoderContext = (EncoderContext) context;
-        throw null;
+        encoderContext.add(FieldKeys.field(1), syncHandle.a);
+        encoderContext.add(FieldKeys.field(2), syncHandle.b);
+        encoderContext.add(FieldKeys.field(3), syncHandle.c);
+        encoderContext.add(FieldKeys.field(4), syncHandle.d);
     }
 }

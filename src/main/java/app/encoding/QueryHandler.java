@@ -25,6 +25,9 @@ public final class QueryHandler implements ValueEncoder {
         // A value that is not a LeaseHandle throws ClassCastException.
         LeaseHandle leaseHandle = (LeaseHandle) value;
         EncoderContext encoderContext = (EncoderContext) context;
-        throw null;
+        encoderContext.add(FieldKeys.field(1), leaseHandle.a);
+        encoderContext.add(FieldKeys.field(2), leaseHandle.b);
+        encoderContext.add(FieldKeys.field(3), leaseHandle.c);
+        encoderContext.add(FieldKeys.field(4), leaseHandle.d);
     }
 }

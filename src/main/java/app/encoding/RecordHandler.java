@@ -25,6 +25,10 @@ public final class RecordHandler implements ValueEncoder {
         // A value that is not a GridHandle fails here with ClassCastException.
         GridHandle gridHandle = (GridHandle) value;
         EncoderContext encoderContext = (EncoderContext) context;
-        throw null;
+        encoderContext.add(FieldKeys.field(1), gridHandle.a);
+        encoderContext.add(FieldKeys.field(2), gridHandle.b);
+        encoderContext.add(FieldKeys.field(3), gridHandle.c);
+        encoderContext.add(FieldKeys.field(4), gridHandle.d);
+        encoderContext.add(FieldKeys.field(5), gridHandle.e);
     }
 }

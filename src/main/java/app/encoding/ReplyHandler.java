@@ -24,6 +24,8 @@ public final class ReplyHandler implements ValueEncoder {
         // A value that is not a QuotaHandle throws ClassCastException.
         QuotaHandle quotaHandle = (QuotaHandle) value;
         EncoderContext encoderContext = (EncoderContext) context;
-        throw null;
+        encoderContext.add(FieldKeys.field(1), quotaHandle.a);
+        encoderContext.add(FieldKeys.field(2), quotaHandle.b);
+        encoderContext.add(FieldKeys.field(3), quotaHandle.c);
     }
 }

@@ -29,6 +29,12 @@ public final class RequestHandler2 implements ValueEncoder {
         // ClassCastException.
         PageRequest pageRequest = (PageRequest) value;
         EncoderContext encoderContext = (EncoderContext) context;
-        throw null;
+        encoderContext.add(FieldKeys.field(1), pageRequest.a);
+        encoderContext.add(FieldKeys.field(2), pageRequest.b);
+        encoderContext.add(FieldKeys.field(3), pageRequest.c);
+        encoderContext.add(FieldKeys.field(4), pageRequest.d);
+        encoderContext.add(FieldKeys.field(5), pageRequest.e);
+        encoderContext.add(FieldKeys.field(6), pageRequest.f);
+        encoderContext.add(FieldKeys.field(7), pageRequest.g);
     }
 }

@@ -28,6 +28,10 @@ public final class SessionEncoder implements ObjectEncoder {
         // ClassCastException.
         SessionModel sessionModel = (SessionModel) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) contextObj;
-        throw null;
+        context.add(FieldKeys.field(1), sessionModel.a);
+        context.add(FieldKeys.field(2), sessionModel.b);
+        context.add(FieldKeys.field(3), sessionModel.c);
+        context.add(FieldKeys.field(4), sessionModel.d);
+        context.add(FieldKeys.field(5), sessionModel.e);
     }
 }

@@ -24,6 +24,8 @@ public final class SessionEncoderK2 implements ObjectEncoder {
         // A wrong argument type fails here with ClassCastException.
         SessionEvent sessionEvent = (SessionEvent) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) obj2;
-        throw null;
+        context.add(FieldKeys.field(1), sessionEvent.a);
+        context.add(FieldKeys.field(2), sessionEvent.b);
+        context.add(FieldKeys.field(3), sessionEvent.c);
     }
 }

@@ -20,6 +20,6 @@ public final class SessionEncoderK3 implements ObjectEncoder {
     public final void encode(Object obj, Object obj2) throws IOException {
         SessionLog sessionLog = (SessionLog) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) obj2;
-        throw null;
+        context.add(FieldKeys.field(1), sessionLog.a);
     }
 }

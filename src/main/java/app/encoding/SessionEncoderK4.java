@@ -21,6 +21,7 @@ public final class SessionEncoderK4 implements ObjectEncoder {
     public final void encode(Object obj, Object obj2) throws IOException {
         SessionAppInfo sessionAppInfo = (SessionAppInfo) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) obj2;
-        throw null;
+        context.add(FieldKeys.field(1), sessionAppInfo.a);
+        context.add(FieldKeys.field(2), sessionAppInfo.b);
     }
 }

@@ -26,6 +26,10 @@ public final class SessionEncoderL0 implements ObjectEncoder {
         // A wrong argument type fails here with ClassCastException.
         ConfigKeyAlt configKeyAlt = (ConfigKeyAlt) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) obj2;
-        throw null;
+        context.add(FieldKeys.field(1), configKeyAlt.a);
+        context.add(FieldKeys.field(2), configKeyAlt.b);
+        context.add(FieldKeys.field(3), configKeyAlt.c);
+        context.add(FieldKeys.field(4), configKeyAlt.d);
+        context.add(FieldKeys.field(5), configKeyAlt.e);
     }
 }

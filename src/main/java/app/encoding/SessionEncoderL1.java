@@ -23,6 +23,8 @@ public final class SessionEncoderL1 implements ObjectEncoder {
         // A wrong argument type fails with ClassCastException.
         DeviceInfo deviceInfo = (DeviceInfo) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) obj2;
-        throw null;
+        context.add(FieldKeys.field(1), deviceInfo.a);
+        context.add(FieldKeys.field(2), deviceInfo.b);
+        context.add(FieldKeys.field(3), deviceInfo.c);
     }
 }

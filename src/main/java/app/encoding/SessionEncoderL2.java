@@ -23,6 +23,8 @@ public final class SessionEncoderL2 implements ObjectEncoder {
         // A wrong argument type fails with ClassCastException.
         SessionDevice sessionDevice = (SessionDevice) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) obj2;
-        throw null;
+        context.add(FieldKeys.field(1), sessionDevice.a);
+        context.add(FieldKeys.field(2), sessionDevice.b);
+        context.add(FieldKeys.field(3), sessionDevice.c);
     }
 }

@@ -22,6 +22,7 @@ public final class SessionEncoderL3 implements ObjectEncoder {
         // A wrong argument type fails with ClassCastException.
         SessionOs sessionOs = (SessionOs) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) obj2;
-        throw null;
+        context.add(FieldKeys.field(1), sessionOs.a);
+        context.add(FieldKeys.field(2), sessionOs.b);
     }
 }

@@ -23,6 +23,8 @@ public final class SessionEncoderL4 implements ObjectEncoder {
         // A wrong argument type fails with ClassCastException.
         SessionUser sessionUser = (SessionUser) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) obj2;
-        throw null;
+        context.add(FieldKeys.field(1), sessionUser.a);
+        context.add(FieldKeys.field(2), sessionUser.b);
+        context.add(FieldKeys.field(3), sessionUser.c);
     }
 }

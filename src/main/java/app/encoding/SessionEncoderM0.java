@@ -23,6 +23,8 @@ public final class SessionEncoderM0 implements ObjectEncoder {
         // A wrong argument type fails with ClassCastException.
         SessionInfo sessionInfo = (SessionInfo) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) obj2;
-        throw null;
+        context.add(FieldKeys.field(1), sessionInfo.a);
+        context.add(FieldKeys.field(2), sessionInfo.b);
+        context.add(FieldKeys.field(3), sessionInfo.c);
     }
 }

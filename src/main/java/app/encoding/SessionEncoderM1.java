@@ -23,6 +23,8 @@ public final class SessionEncoderM1 implements ObjectEncoder {
         // A wrong argument type fails with ClassCastException.
         EventInfo eventInfo = (EventInfo) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) obj2;
-        throw null;
+        context.add(FieldKeys.field(1), eventInfo.a);
+        context.add(FieldKeys.field(2), eventInfo.b);
+        context.add(FieldKeys.field(3), eventInfo.c);
     }
 }

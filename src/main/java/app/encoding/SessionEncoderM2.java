@@ -23,6 +23,8 @@ public final class SessionEncoderM2 implements ObjectEncoder {
         // A wrong argument type fails with ClassCastException.
         EventApp eventApp = (EventApp) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) obj2;
-        throw null;
+        context.add(FieldKeys.field(1), eventApp.a);
+        context.add(FieldKeys.field(2), eventApp.b);
+        context.add(FieldKeys.field(3), eventApp.c);
     }
 }

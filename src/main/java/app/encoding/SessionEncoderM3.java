@@ -27,6 +27,11 @@ public final class SessionEncoderM3 implements ObjectEncoder {
         // A wrong argument type fails here with ClassCastException.
         EventDevice eventDevice = (EventDevice) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) obj2;
-        throw null;
+        context.add(FieldKeys.field(1), eventDevice.a);
+        context.add(FieldKeys.field(2), eventDevice.b);
+        context.add(FieldKeys.field(3), eventDevice.c);
+        context.add(FieldKeys.field(4), eventDevice.d);
+        context.add(FieldKeys.field(5), eventDevice.e);
+        context.add(FieldKeys.field(6), eventDevice.f);
     }
 }

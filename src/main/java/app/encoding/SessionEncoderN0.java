@@ -28,6 +28,12 @@ public final class SessionEncoderN0 implements ObjectEncoder {
         // A wrong argument type fails here with ClassCastException.
         ValueKey valueKey = (ValueKey) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) obj2;
-        throw null;
+        context.add(FieldKeys.field(1), valueKey.a);
+        context.add(FieldKeys.field(2), valueKey.b);
+        context.add(FieldKeys.field(3), valueKey.c);
+        context.add(FieldKeys.field(4), valueKey.d);
+        context.add(FieldKeys.field(5), valueKey.e);
+        context.add(FieldKeys.field(6), valueKey.f);
+        context.add(FieldKeys.field(7), valueKey.g);
     }
 }

@@ -23,6 +23,8 @@ public final class SessionEncoderN1 implements ObjectEncoder {
         // A wrong argument type fails with ClassCastException.
         Attribute attribute = (Attribute) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) obj2;
-        throw null;
+        context.add(FieldKeys.field(1), attribute.a);
+        context.add(FieldKeys.field(2), attribute.b);
+        context.add(FieldKeys.field(3), attribute.c);
     }
 }

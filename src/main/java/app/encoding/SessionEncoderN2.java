@@ -20,6 +20,6 @@ public final class SessionEncoderN2 implements ObjectEncoder {
     public final void encode(Object obj, Object obj2) throws IOException {
         Payload payload = (Payload) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) obj2;
-        throw null;
+        context.add(FieldKeys.field(1), payload.a);
     }
 }

@@ -24,6 +24,8 @@ public final class SessionHandler implements ValueEncoder {
         // A value that is not a ModeHandle throws ClassCastException.
         ModeHandle modeHandle = (ModeHandle) value;
         EncoderContext encoderContext = (EncoderContext) context;
-        throw null;
+        encoderContext.add(FieldKeys.field(1), modeHandle.a);
+        encoderContext.add(FieldKeys.field(2), modeHandle.b);
+        encoderContext.add(FieldKeys.field(3), modeHandle.c);
     }
 }

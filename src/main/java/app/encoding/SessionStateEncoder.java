@@ -21,6 +21,7 @@ public final class SessionStateEncoder implements ObjectEncoder {
     public final void encode(Object obj, Object contextObj) throws IOException {
         StateModel stateModel = (StateModel) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) contextObj;
-        throw null;
+        context.add(FieldKeys.field(1), stateModel.a);
+        context.add(FieldKeys.field(2), stateModel.b);
     }
 }

@@ -26,6 +26,10 @@ public final class ShardHandler implements ValueEncoder {
         // A value that is not a FilterHandle fails here with ClassCastException.
         FilterHandle filterHandle = (FilterHandle) value;
         EncoderContext encoderContext = (EncoderContext) context;
-        throw null;
+        encoderContext.add(FieldKeys.field(1), filterHandle.a);
+        encoderContext.add(FieldKeys.field(2), filterHandle.b);
+        encoderContext.add(FieldKeys.field(3), filterHandle.c);
+        encoderContext.add(FieldKeys.field(4), filterHandle.d);
+        encoderContext.add(FieldKeys.field(5), filterHandle.e);
     }
 }

@@ -24,6 +24,11 @@ public final class SixFieldProtoEncoder implements t8.d_2 {
         // Casts throw ClassCastException unless obj is an s_2 and obj2 a t8.e_2.
         s_2 model = (s_2) obj;
         t8.e_2 context = (t8.e_2) obj2;
-        throw null;
+        context.add(FieldKeys.field(1), model.a);
+        context.add(FieldKeys.field(2), model.b);
+        context.add(FieldKeys.field(3), model.c);
+        context.add(FieldKeys.field(4), model.d);
+        context.add(FieldKeys.field(5), model.e);
+        context.add(FieldKeys.field(6), model.f);
     }
 }

@@ -7,11 +7,11 @@ public final class SlotKey {
 
     @Override
     public boolean equals(Object obj) {
-        throw null;
+        return obj instanceof SlotKey;
     }
 
     @Override
     public int hashCode() {
-        throw null;
+        return SlotKey.class.hashCode();
     }
 }

@@ -27,6 +27,11 @@ public final class StreamHandler implements ValueEncoder {
         // A value that is not a SpanHandle fails here with ClassCastException.
         SpanHandle spanHandle = (SpanHandle) value;
         EncoderContext encoderContext = (EncoderContext) context;
-        throw null;
+        encoderContext.add(FieldKeys.field(1), spanHandle.a);
+        encoderContext.add(FieldKeys.field(2), spanHandle.b);
+        encoderContext.add(FieldKeys.field(3), spanHandle.c);
+        encoderContext.add(FieldKeys.field(4), spanHandle.d);
+        encoderContext.add(FieldKeys.field(5), spanHandle.e);
+        encoderContext.add(FieldKeys.field(6), spanHandle.f);
     }
 }

@@ -25,6 +25,9 @@ public final class ThreadEncoder implements ObjectEncoder {
         // ObjectEncoderContext.
         ThreadModel threadModel = (ThreadModel) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) contextObj;
-        throw null;
+        context.add(FieldKeys.field(1), threadModel.a);
+        context.add(FieldKeys.field(2), threadModel.b);
+        context.add(FieldKeys.field(3), threadModel.c);
+        context.add(FieldKeys.field(4), threadModel.d);
     }
 }

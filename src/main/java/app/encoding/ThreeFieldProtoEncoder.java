@@ -19,6 +19,8 @@ public final class ThreeFieldProtoEncoder implements t8.d_2 {
     public final void a(Object obj, Object obj2) throws IOException {
         t_2 model = (t_2) obj;
         t8.e_2 context = (t8.e_2) obj2;
-        throw null;
+        context.add(FieldKeys.field(1), model.a);
+        context.add(FieldKeys.field(2), model.b);
+        context.add(FieldKeys.field(3), model.c);
     }
 }

@@ -24,6 +24,8 @@ public final class TokenHandler implements ValueEncoder {
         // A value that is not a PinHandle throws ClassCastException.
         PinHandle pinHandle = (PinHandle) value;
         EncoderContext encoderContext = (EncoderContext) context;
-        throw null;
+        encoderContext.add(FieldKeys.field(1), pinHandle.a);
+        encoderContext.add(FieldKeys.field(2), pinHandle.b);
+        encoderContext.add(FieldKeys.field(3), pinHandle.c);
     }
 }

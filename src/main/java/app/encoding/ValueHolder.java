@@ -3,11 +3,11 @@ package app.encoding;
 public final class ValueHolder {
     @Override
     public final boolean equals(Object obj) {
-        throw null;
+        return obj instanceof ValueHolder;
     }
 
     @Override
     public final int hashCode() {
-        throw null;
+        return ValueHolder.class.hashCode();
     }
 }

@@ -1,5 +1,7 @@
 package app.encoding2;
 
+import app.encoding.FieldKeys;
+
 import com.yandex.mobile.ads.impl.br1;
 
 import encoding.EncoderContext;
@@ -29,6 +31,11 @@ public final class ReportEncoder implements ValueEncoder {
         // ClassCastException before encoding.
         Report report = (Report) obj;
         EncoderContext context = (EncoderContext) obj2;
-        throw null;
+        context.add(FieldKeys.field(1), report.a);
+        context.add(FieldKeys.field(2), report.b);
+        context.add(FieldKeys.field(3), report.c);
+        context.add(FieldKeys.field(4), report.d);
+        context.add(FieldKeys.field(5), report.e);
+        context.add(FieldKeys.field(6), report.f);
     }
 }

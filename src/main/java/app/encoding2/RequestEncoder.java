@@ -1,5 +1,7 @@
 package app.encoding2;
 
+import app.encoding.FieldKeys;
+
 import com.yandex.mobile.ads.impl.br1;
 
 import encoding.EncoderContext;
@@ -23,6 +25,8 @@ public final class RequestEncoder implements ValueEncoder {
         // A non-Request value or a non-EncoderContext context fails here with ClassCastException.
         Request request = (Request) obj;
         EncoderContext context = (EncoderContext) obj2;
-        throw null;
+        context.add(FieldKeys.field(1), request.a);
+        context.add(FieldKeys.field(2), request.b);
+        context.add(FieldKeys.field(3), request.c);
     }
 }

@@ -1,0 +1,7 @@
+package app.encoders;
+
+/**
+ * The handlers' encoder type: an ObjectEncoder under this package's name.
+ */
+public interface ValueEncoder extends encoders.ObjectEncoder {
+}

@@ -1,0 +1,10 @@
+package app.encoding;
+
+/**
+ * Plain holder that SessionEncoderN1 writes, one field a field number.
+ */
+public final class Attribute {
+    public Object a;
+    public Object b;
+    public Object c;
+}

@@ -1,0 +1,17 @@
+package app.encoding;
+
+/**
+ * Plain holder that CustomAttributeEncoder writes, one field a field number.
+ */
+public final class CustomAttributeModel {
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object d;
+    public Object e;
+    public Object f;
+    public Object g;
+    public Object h;
+    public Object i;
+    public Object j;
+}

@@ -1,0 +1,16 @@
+package app.encoding;
+
+import encoders.EncodingException;
+import encoders.ObjectEncoder;
+
+/**
+ * The fallback encoder: a value of a type that has no encoder fails here.
+ */
+public final class EncodingContext implements ObjectEncoder {
+    public static final EncodingContext INSTANCE = new EncodingContext();
+
+    @Override
+    public void encode(Object obj, Object contextObj) throws EncodingException {
+        throw new EncodingException("Couldn't find encoder for type " + obj.getClass().getCanonicalName());
+    }
+}

@@ -1,0 +1,12 @@
+package app.encoding;
+
+/**
+ * Plain holder that RecordHandler writes, one field a field number.
+ */
+public final class GridHandle {
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object d;
+    public Object e;
+}

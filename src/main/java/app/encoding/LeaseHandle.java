@@ -1,0 +1,11 @@
+package app.encoding;
+
+/**
+ * Plain holder that QueryHandler writes, one field a field number.
+ */
+public final class LeaseHandle {
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object d;
+}

@@ -1,0 +1,10 @@
+package app.encoding;
+
+/**
+ * Plain holder that SessionHandler writes, one field a field number.
+ */
+public final class ModeHandle {
+    public Object a;
+    public Object b;
+    public Object c;
+}

@@ -1,0 +1,10 @@
+package app.encoding;
+
+/**
+ * Plain holder that TokenHandler writes, one field a field number.
+ */
+public final class PinHandle {
+    public Object a;
+    public Object b;
+    public Object c;
+}

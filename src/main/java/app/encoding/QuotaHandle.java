@@ -1,0 +1,10 @@
+package app.encoding;
+
+/**
+ * Plain holder that ReplyHandler writes, one field a field number.
+ */
+public final class QuotaHandle {
+    public Object a;
+    public Object b;
+    public Object c;
+}

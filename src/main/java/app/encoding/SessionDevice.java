@@ -1,0 +1,10 @@
+package app.encoding;
+
+/**
+ * Plain holder that SessionEncoderL2 writes, one field a field number.
+ */
+public final class SessionDevice {
+    public Object a;
+    public Object b;
+    public Object c;
+}

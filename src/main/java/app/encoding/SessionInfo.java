@@ -1,0 +1,10 @@
+package app.encoding;
+
+/**
+ * Plain holder that SessionEncoderM0 writes, one field a field number.
+ */
+public final class SessionInfo {
+    public Object a;
+    public Object b;
+    public Object c;
+}

@@ -1,0 +1,10 @@
+package app.encoding;
+
+/**
+ * Plain holder that FrameHandler writes, one field a field number.
+ */
+public final class WindowHandle {
+    public Object a;
+    public Object b;
+    public Object c;
+}

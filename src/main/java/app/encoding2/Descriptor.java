@@ -1,0 +1,14 @@
+package app.encoding2;
+
+/**
+ * A field number and its encoding, as ReportEncoder's and RequestEncoder's static blocks give them.
+ */
+public final class Descriptor implements Payload {
+    public final int tag;
+    public final Encoding encoding;
+
+    public Descriptor(int tag, Encoding encoding) {
+        this.tag = tag;
+        this.encoding = encoding;
+    }
+}

@@ -1,0 +1,4 @@
+package app.encoding2;
+
+public final class b1_2 {
+}

@@ -1,0 +1,9 @@
+package app.encoding2;
+
+public final class k4_2 implements t8.d_2 {
+    public static final k4_2 a_5 = new k4_2();
+
+    @Override
+    public void a(Object obj, Object obj2) {
+    }
+}

@@ -1,0 +1,9 @@
+package app.encoding2;
+
+public final class m2_2 implements t8.d_2 {
+    public static final m2_2 a_5 = new m2_2();
+
+    @Override
+    public void a(Object obj, Object obj2) {
+    }
+}

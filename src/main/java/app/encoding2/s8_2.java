@@ -1,0 +1,4 @@
+package app.encoding2;
+
+public final class s8_2 {
+}

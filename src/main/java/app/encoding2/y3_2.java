@@ -1,0 +1,9 @@
+package app.encoding2;
+
+public final class y3_2 implements t8.d_2 {
+    public static final y3_2 a_5 = new y3_2();
+
+    @Override
+    public void a(Object obj, Object obj2) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the outside locale helper: a configuration's locales.
+package locales;
+
+import android.content.res.Configuration;
+import android.os.LocaleList;
+
+public final class ConfigurationLocales {
+    public static LocaleList getLocales(Configuration configuration) {
+        return configuration.getLocales();
+    }
+}
