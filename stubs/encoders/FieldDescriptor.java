@@ -16,8 +16,4 @@ public final class FieldDescriptor {
     public FieldDescriptor withName(String name) {
         return new FieldDescriptor(name, properties);
     }
-
-    public Object getProperty(Class<?> type) {
-        return properties.get(type);
-    }
 }

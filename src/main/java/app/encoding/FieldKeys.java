@@ -1,5 +1,6 @@
 package app.encoding;
 
+import encoders.EncodingException;
 import encoders.FieldDescriptor;
 import encoders.ObjectEncoder;
 
@@ -120,7 +121,15 @@ public final class FieldKeys implements app.encoders.EncoderContext, encoding.En
         output.write((int) value);
     }
 
-    private static int tagOf(FieldDescriptor field) {
-        return ((FieldTag) field.getProperty(FieldTag.class)).tag();
+    /**
+     * The field number of whichever property is a FieldTag, as each kind of static block gives one.
+     */
+    private static int tagOf(FieldDescriptor field) throws EncodingException {
+        for (Object property : field.properties.values()) {
+            if (property instanceof FieldTag) {
+                return ((FieldTag) property).tag();
+            }
+        }
+        throw new EncodingException("No field number for field " + field.name);
     }
 }

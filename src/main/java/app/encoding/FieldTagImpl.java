@@ -1,6 +1,6 @@
 package app.encoding;
 
-public final class FieldTagImpl implements FieldTag {
+public class FieldTagImpl implements FieldTag {
     public final int tag;
     public final EncodingMode mode;
 

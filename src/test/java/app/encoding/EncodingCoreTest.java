@@ -1,16 +1,23 @@
 package app.encoding;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import app.encoding2.Descriptor;
+import app.encoding2.Encoding;
+import app.encoding2.Payload;
+
 import encoders.EncodingException;
+import encoders.FieldDescriptor;
 import encoders.ObjectEncoder;
 import encoders.ValueContext;
 
 import jsonencoding.JsonEncoderBuilder;
 import jsonencoding.JsonObjectEncoderContext;
 
+import java.io.ByteArrayOutputStream;
 import java.io.StringWriter;
 import java.util.Arrays;
 import java.util.Collections;
@@ -78,6 +85,21 @@ public class EncodingCoreTest {
         context.finish();
         context.jsonWriter.flush();
         return writer.toString();
+    }
+
+    @Test
+    public void descriptorsOfEachStaticBlockKindCarryTheirFieldNumber() throws Exception {
+        FieldDescriptor[] descriptors = {
+            FieldKeys.field(5),
+            ch.qos.logback.classic.spi.a.c(com.applovin.impl.mediation.j_2.a(AnnotatedType.class, new EncodingConfig(5, EncodingMode.DEFAULT))),
+            ch.qos.logback.classic.spi.a.c(com.yandex.mobile.ads.impl.br1.b(Payload.class, new Descriptor(5, Encoding.DEFAULT)))
+        };
+        for (FieldDescriptor descriptor : descriptors) {
+            ByteArrayOutputStream output = new ByteArrayOutputStream();
+            new FieldKeys(output, Map.of(), Map.of(), EncodingContext.INSTANCE).add(descriptor, 1);
+            assertArrayEquals(new byte[] {5 << 3, 1}, output.toByteArray());
+        }
+        assertEquals("5", FieldKeys.field(5).name);
     }
 
     @Test
