@@ -2,8 +2,6 @@
 // runtime, which keeps it.
 package runtime;
 
-import destinations.BackendDestination;
-
 import transport.Encoding;
 import transport.Transport;
 import transport.TransportFactory;
@@ -12,11 +10,9 @@ import java.util.function.Function;
 
 public final class RuntimeTransportFactory implements TransportFactory {
     private final TransportRuntime runtime;
-    public final BackendDestination destination;
 
-    RuntimeTransportFactory(TransportRuntime runtime, BackendDestination destination) {
+    RuntimeTransportFactory(TransportRuntime runtime) {
         this.runtime = runtime;
-        this.destination = destination;
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class TransportRuntime {
     }
 
     public RuntimeTransportFactory newFactory(BackendDestination destination) {
-        return new RuntimeTransportFactory(this, destination);
+        return new RuntimeTransportFactory(this);
     }
 
     /** One sent event: the transport's name and encoding, the priority and the bytes. */
