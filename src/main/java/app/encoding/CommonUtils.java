@@ -28,6 +28,7 @@ import app.encoding2.s9_2;
 
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.ThreadLocalRandom;
 
 /**
  * The four static instances have no fields of their own and differ only by identity.
@@ -41,8 +42,8 @@ public final class CommonUtils implements p3.e_2, r7.i_2, l6.l1_2, y8.g_2 {
 
     public static final String randomString(int count, String chars) {
         String result = "";
-        // Returns "" when chars is empty or count is zero or negative, so the modulo below never
-        // divides by zero.
+        // Returns "" when chars is empty or count is zero or negative, so the random pick below
+        // never gets a zero bound.
         if (!chars.isEmpty() && 0 < count) {
             StringBuilder builder = new StringBuilder(count);
             Iterator it = ((Iterable) ba.a.o(0, count)).iterator();
@@ -50,9 +51,8 @@ public final class CommonUtils implements p3.e_2, r7.i_2, l6.l1_2, y8.g_2 {
                 oe.v_2 iterator = ((oe.v_2) it);
                 int position = iterator.a();
                 int length = chars.length();
-                // Positions wrap around chars. For example, position 7 with chars "abc" picks
-                // charAt(1), which is 'b'.
-                char character = chars.charAt(position % length);
+                // Each character is picked at random from chars.
+                char character = chars.charAt(ThreadLocalRandom.current().nextInt(length));
                 builder.append(character);
             }
             result = builder.toString();

@@ -2,6 +2,7 @@ package app.encoding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -29,8 +30,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class CommonUtilsTest {
     @Test
-    public void randomStringWrapsPositionsAroundChars() {
-        assertEquals("abcabca", CommonUtils.randomString(7, "abc"));
+    public void randomStringPicksEachCharAtRandomFromChars() {
+        assertTrue(CommonUtils.randomString(7, "abc").matches("[abc]{7}"));
+        assertNotEquals(CommonUtils.randomString(64, "ab"), CommonUtils.randomString(64, "ab"));
         assertEquals("", CommonUtils.randomString(3, ""));
         assertEquals("", CommonUtils.randomString(0, "abc"));
         assertEquals("", CommonUtils.randomString(-2, "abc"));
