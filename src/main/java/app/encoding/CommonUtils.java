@@ -5,9 +5,12 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.view.View;
 
+import androidx.collection.SparseArrayCompat;
+
 import com.dp.frame.perfect.profile.pic.R;
 import com.google.android.gms.internal.measurement.ga_2;
 import com.google.android.gms.internal.measurement.ha_2;
+import com.google.common.base.Strings;
 
 import app.encoding2.d9_2;
 import app.encoding2.e9_2;
@@ -26,9 +29,13 @@ import app.encoding2.q9_2;
 import app.encoding2.r9_2;
 import app.encoding2.s9_2;
 
-import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ThreadLocalRandom;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * The four static instances have no fields of their own and differ only by identity.
@@ -46,24 +53,23 @@ public final class CommonUtils implements p3.e_2, r7.i_2, l6.l1_2, y8.g_2 {
         // never gets a zero bound.
         if (!chars.isEmpty() && 0 < count) {
             StringBuilder builder = new StringBuilder(count);
-            Iterator it = ((Iterable) ba.a.o(0, count)).iterator();
-            while (((ef.b_2) it).hasNext()) {
-                oe.v_2 iterator = ((oe.v_2) it);
-                int position = iterator.a();
+            IntIterator it = RangesKt.until(0, count).iterator();
+            while (it.hasNext()) {
+                it.nextInt();
                 int length = chars.length();
                 // Each character is picked at random from chars.
                 char character = chars.charAt(ThreadLocalRandom.current().nextInt(length));
                 builder.append(character);
             }
             result = builder.toString();
-            ze.k_2.e(result, "stringBuilder.toString()");
+            Intrinsics.checkNotNullExpressionValue(result, "stringBuilder.toString()");
         }
         return result;
     }
 
     /**
      * Reads b.a from each known vc.o7_2 subtype. Null and any other subtype fall through to the
-     * ne.f_2 throw, so a new subtype needs its own branch.
+     * NoWhenBranchMatchedException throw, so a new subtype needs its own branch.
      */
     public static final String getRawId(vc.o7_2 id) {
         String result;
@@ -81,7 +87,7 @@ public final class CommonUtils implements p3.e_2, r7.i_2, l6.l1_2, y8.g_2 {
             result = ((vc.o7_2.h_2) id).b.a;
         } else {
             if (!(id instanceof vc.o7_2.d_2)) {
-                throw new ne.f_2();
+                throw new NoWhenBranchMatchedException();
             }
             result = ((vc.o7_2.d_2) id).b.a;
         }
@@ -140,31 +146,31 @@ public final class CommonUtils implements p3.e_2, r7.i_2, l6.l1_2, y8.g_2 {
 
     /**
      * Returns the view itself when it is a cc.a. Otherwise it returns one cb.c_2 per view, kept
-     * under key 0 of an r.i_2 stored as the view's tag.
+     * under key 0 of a SparseArrayCompat stored as the view's tag.
      */
     public static final cc.a getReleasable(View view) {
-        ze.k_2.f(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         if (view instanceof cc.a) {
             return (cc.a) view;
         }
         Object tag = view.getTag(R.id.div_releasable_list);
-        r.i_2 releasables = null;
-        // A tag of any other type is replaced by a new r.i_2.
-        if (tag instanceof r.i_2) {
-            releasables = (r.i_2) tag;
+        SparseArrayCompat releasables = null;
+        // A tag of any other type is replaced by a new SparseArrayCompat.
+        if (tag instanceof SparseArrayCompat) {
+            releasables = (SparseArrayCompat) tag;
         }
         if (releasables == null) {
-            releasables = new r.i_2();
+            releasables = new SparseArrayCompat();
             view.setTag(R.id.div_releasable_list, releasables);
         }
-        Object stored = releasables.c(0, null);
+        Object stored = releasables.get(0, null);
         boolean isReleasable = stored instanceof cc.a;
         cc.a releasable = !isReleasable ? null : (cc.a) stored;
         // The cb.c_2 is created only on the first call for a view; later calls return the same
         // instance.
         if (releasable == null) {
             releasable = new cb.c_2();
-            releasables.d(0, releasable);
+            releasables.put(0, releasable);
         }
         return releasable;
     }
@@ -178,7 +184,7 @@ public final class CommonUtils implements p3.e_2, r7.i_2, l6.l1_2, y8.g_2 {
             if (index >= 0 && size < 0) {
                 throw new IllegalArgumentException(new StringBuilder(26).append("negative size: ").append(size).toString());
             }
-            throw new IndexOutOfBoundsException((index >= 0) ? e6.b_2.a("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size)) : e6.b_2.a("%s (%s) must not be negative", "index", Integer.valueOf(index)));
+            throw new IndexOutOfBoundsException((index >= 0) ? Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size)) : Strings.lenientFormat("%s (%s) must not be negative", "index", Integer.valueOf(index)));
         }
     }
 
@@ -189,7 +195,7 @@ public final class CommonUtils implements p3.e_2, r7.i_2, l6.l1_2, y8.g_2 {
         if (((start < 0) | (end < start)) || (end > size)) {
             // With a negative size, building the message itself throws IllegalArgumentException.
             // For example, start 0, end 0, size -1 gets there through outOfBoundsMessage.
-            throw new IndexOutOfBoundsException((0 > start || start > size) ? outOfBoundsMessage(start, size, "start index") : ((0 > end || end > size) ? outOfBoundsMessage(end, size, "end index") : e6.b_2.a("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start))));
+            throw new IndexOutOfBoundsException((0 > start || start > size) ? outOfBoundsMessage(start, size, "start index") : ((0 > end || end > size) ? outOfBoundsMessage(end, size, "end index") : Strings.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start))));
         }
     }
 
@@ -197,12 +203,12 @@ public final class CommonUtils implements p3.e_2, r7.i_2, l6.l1_2, y8.g_2 {
         // The index is checked before the size, so a negative index never leads to the
         // negative-size exception.
         if (index < 0) {
-            return e6.b_2.a("%s (%s) must not be negative", description, Integer.valueOf(index));
+            return Strings.lenientFormat("%s (%s) must not be negative", description, Integer.valueOf(index));
         }
         if (size < 0) {
             throw new IllegalArgumentException(new StringBuilder(26).append("negative size: ").append(size).toString());
         }
-        return e6.b_2.a("%s (%s) must not be greater than size (%s)", description, Integer.valueOf(index), Integer.valueOf(size));
+        return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", description, Integer.valueOf(index), Integer.valueOf(size));
     }
 
     @Override

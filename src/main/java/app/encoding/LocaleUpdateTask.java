@@ -3,8 +3,9 @@ package app.encoding;
 import android.content.res.Resources;
 import android.os.LocaleList;
 
+import com.google.common.base.Preconditions;
+
 import collect.CollectionSettings;
-import common.Checks;
 import common.Settings;
 import locales.ConfigurationLocales;
 import locales.LocaleListWrapper;
@@ -45,7 +46,7 @@ public final class LocaleUpdateTask implements Runnable {
             int defaultValue = ReportConstants.defaultValue;
             resultText = resultHolder.text;
             if (resultText != null && !resultText.isEmpty()) {
-                Checks.checkNotNull(resultText);
+                Preconditions.checkNotNull(resultText);
             } else {
                 resultText = "NA";
             }

@@ -15,12 +15,16 @@ import android.content.ContextWrapper;
 import android.os.Binder;
 import android.view.View;
 
+import androidx.collection.SparseArrayCompat;
+
 import com.dp.frame.perfect.profile.pic.R;
 import com.google.android.play.core.appupdate.b_2;
 import com.google.android.play.core.appupdate.r_2;
 
 import java.util.Arrays;
 import java.util.Collections;
+
+import kotlin.NoWhenBranchMatchedException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,7 +49,7 @@ public class CommonUtilsTest {
                 new vc.o7_2.f_2(name), new vc.o7_2.g_2(name), new vc.o7_2.h_2(name))) {
             assertEquals("raw", CommonUtils.getRawId(id));
         }
-        assertThrows(ne.f_2.class, () -> CommonUtils.getRawId(null));
+        assertThrows(NoWhenBranchMatchedException.class, () -> CommonUtils.getRawId(null));
     }
 
     @Test
@@ -80,7 +84,7 @@ public class CommonUtilsTest {
         view.setTag(R.id.div_releasable_list, "other");
         cc.a releasable = CommonUtils.getReleasable(view);
         assertTrue(releasable instanceof cb.c_2);
-        assertTrue(view.getTag(R.id.div_releasable_list) instanceof r.i_2);
+        assertTrue(view.getTag(R.id.div_releasable_list) instanceof SparseArrayCompat);
         assertSame(releasable, CommonUtils.getReleasable(view));
         assertNotSame(releasable, CommonUtils.getReleasable(new View(application)));
         assertThrows(NullPointerException.class, () -> CommonUtils.getReleasable(null));
