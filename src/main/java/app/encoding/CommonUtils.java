@@ -96,7 +96,6 @@ public final class CommonUtils implements p3.e_2, r7.i_2, l6.l1_2, y8.g_2 {
 
     // True when every list is null or empty.
     public static final boolean areAllEmpty(List<?>... values) {
-        List<?>[] lists = values;
         // With no arguments this returns true. The loop stops at the first non-empty list and
         // returns false.
         boolean result = false;
@@ -105,7 +104,7 @@ public final class CommonUtils implements p3.e_2, r7.i_2, l6.l1_2, y8.g_2 {
         int length = values.length;
         while (true) {
             if (index < length) {
-                List<?> it = lists[index];
+                List<?> it = values[index];
                 int next = index + 1;
                 if (it != null ? it.isEmpty() : true) {
                     index = next;
@@ -220,7 +219,6 @@ public final class CommonUtils implements p3.e_2, r7.i_2, l6.l1_2, y8.g_2 {
 
     @Override
     public Object d(IBinder iBinder) {
-        int stubValue = r7.i0_2.c;
         // A null binder gives null instead of a proxy.
         if (iBinder == null) {
             return null;
@@ -351,7 +349,6 @@ public final class CommonUtils implements p3.e_2, r7.i_2, l6.l1_2, y8.g_2 {
 
     @Override
     public Object zza_2() {
-        List list = l6.o1_2.a_5;
         // The value from ga_2.d.c is cast to ha_2, so the cast fails if it yields another type.
         return ((ha_2) ga_2.d.c.zza()).zza();
     }

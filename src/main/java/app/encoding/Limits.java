@@ -1,7 +1,5 @@
 package app.encoding;
 
-import java.util.HashMap;
-
 public final class Limits {
 
     /**
@@ -12,6 +10,5 @@ public final class Limits {
 
     static {
         count = 0;
-        new HashMap<>();
     }
 }

@@ -5,8 +5,6 @@ import android.os.LocaleList;
 
 import com.google.common.base.Preconditions;
 
-import collect.CollectionSettings;
-import common.Settings;
 import locales.ConfigurationLocales;
 import locales.LocaleListWrapper;
 import locales.PlatformLocales;
@@ -34,8 +32,6 @@ public final class LocaleUpdateTask implements Runnable {
 
     @Override
     public final void run() {
-        LocaleCache localeCache = this.localeCache;
-        com.android.billingclient.api.d0_2 owner = this.owner;
         androidx.viewpager2.widget.d_2 state = (androidx.viewpager2.widget.d_2) owner.a;
         state.d = this.task;
         ResultHolder resultHolder = (ResultHolder) state.c;
@@ -43,7 +39,6 @@ public final class LocaleUpdateTask implements Runnable {
         // Falls back to "NA" when there is no holder or its text is null or empty, so resultText
         // is never null.
         if (resultHolder != null) {
-            int defaultValue = ReportConstants.defaultValue;
             resultText = resultHolder.text;
             if (resultText != null && !resultText.isEmpty()) {
                 Preconditions.checkNotNull(resultText);
@@ -67,7 +62,6 @@ public final class LocaleUpdateTask implements Runnable {
                 int count = 0;
                 for (int index = 0; index < wrapped.size(); index++) {
                     Locale locale = wrapped.impl.get(index);
-                    Settings settings = CollectionSettings.DEFAULTS;
                     String languageTag = locale.toLanguageTag();
                     Objects.requireNonNull(languageTag);
                     int newCount = count + 1;
@@ -91,7 +85,6 @@ public final class LocaleUpdateTask implements Runnable {
                     tags[count] = languageTag;
                     count = newCount;
                 }
-                FixedListIterator emptyIterator = FixedList.EMPTY_ITERATOR;
                 // With no locales, the shared EMPTY list is cached instead of allocating a new
                 // one.
                 cached = count == 0 ? ArrayFixedList.EMPTY : new ArrayFixedList(tags, count);
@@ -104,8 +97,8 @@ public final class LocaleUpdateTask implements Runnable {
         request.locale = this.listener;
         // Uses the installation ID task's result once that task has succeeded; otherwise reads the
         // ID from installationIdSource.
-        request.installationId = localeCache.installationIdTask.isSuccessful() ? (String) localeCache.installationIdTask.getResult() : localeCache.installationIdSource.get();
-        request.platform = Integer.valueOf(10).intValue() & 0x7fffffff;
+        request.installationId = localeCache.installationIdTask.isSuccessful() ? localeCache.installationIdTask.getResult() : localeCache.installationIdSource.get();
+        request.platform = 10;
         request.sdkLevel = localeCache.sdkLevel;
         // The request must be set on the owner before the handler runs, because handlers receive
         // the owner, not the request.

@@ -4,7 +4,6 @@ import encoders.ObjectEncoder;
 import encoders.ObjectEncoderContext;
 
 import java.io.IOException;
-import java.nio.charset.Charset;
 import java.util.Map;
 
 /**
@@ -18,9 +17,7 @@ public final class MapEntryEncoder implements ObjectEncoder {
     public final void encode(Object obj, Object contextObj) throws IOException {
         Map.Entry entry = (Map.Entry) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) contextObj;
-        Charset charset = FieldKeys.CHARSET;
-        Object key = entry.getKey();
-        context.add(FieldKeys.KEY, key);
+        context.add(FieldKeys.KEY, entry.getKey());
         context.add(FieldKeys.VALUE, entry.getValue());
     }
 }

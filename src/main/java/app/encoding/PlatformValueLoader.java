@@ -16,7 +16,6 @@ public final class PlatformValueLoader implements Callable {
      */
     @Override
     public final Object call() {
-        ArrayFixedList localeList = LocaleCache.cachedLocales;
         return ValueRegistry.INSTANCE.get(key);
     }
 }

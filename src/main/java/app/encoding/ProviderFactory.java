@@ -8,7 +8,6 @@ public final class ProviderFactory extends w2.m_2 {
         // Every call builds a new HandlerChain and LocaleCache from the given RequestConfig;
         // requestConfig.b() goes in as the last argument.
         RequestConfig requestConfig = (RequestConfig) object;
-        Object cacheState = LocaleCache.j;
         w9.g_2 instance = w9.g_2.c();
         Context context = w9.g_2.c().b();
         HandlerChain httpHandlerChain = new HandlerChain(context, requestConfig);

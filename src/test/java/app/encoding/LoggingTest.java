@@ -143,7 +143,7 @@ public class LoggingTest {
         assertEquals(2, iterator.nextIndex());
         assertThrows(UnsupportedOperationException.class, () -> iterator.set("x"));
         assertThrows(IndexOutOfBoundsException.class, () -> list.get(3));
-        assertThrows(NoSuchElementException.class, () -> FixedList.EMPTY_ITERATOR.next());
+        assertThrows(NoSuchElementException.class, () -> ArrayFixedList.EMPTY.iterator().next());
         assertEquals(0, ArrayFixedList.EMPTY.size());
     }
 }
