@@ -1,7 +1,7 @@
 package app.encoders;
 
 /**
- * The handlers' context type: an ObjectEncoderContext under this package's name.
+ * The handle encoders' context type: an ObjectEncoderContext under this package's name.
  */
 public interface EncoderContext extends encoders.ObjectEncoderContext {
 }

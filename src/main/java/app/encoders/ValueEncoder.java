@@ -1,7 +1,7 @@
 package app.encoders;
 
 /**
- * The handlers' encoder type: an ObjectEncoder under this package's name.
+ * The handle encoders' encoder type: an ObjectEncoder under this package's name.
  */
 public interface ValueEncoder extends encoders.ObjectEncoder {
 }

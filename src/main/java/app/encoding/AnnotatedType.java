@@ -1,7 +1,7 @@
 package app.encoding;
 
 /**
- * The property type under which the session encoders' static blocks keep their EncodingConfigs.
+ * The property type under which most model encoders' static blocks keep their EncodingConfigs.
  */
 public interface AnnotatedType {
 }

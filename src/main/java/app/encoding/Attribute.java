@@ -1,7 +1,7 @@
 package app.encoding;
 
 /**
- * Plain holder that SessionEncoderN1 writes, one field a field number.
+ * Plain holder that AttributeEncoder writes, one field a field number.
  */
 public final class Attribute {
     public Object a;

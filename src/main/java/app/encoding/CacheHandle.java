@@ -1,7 +1,7 @@
 package app.encoding;
 
 /**
- * Plain holder that BlockHandler writes, one field a field number.
+ * Plain holder that CacheHandleEncoder writes, one field a field number.
  */
 public final class CacheHandle {
     public Object a;

@@ -1,7 +1,7 @@
 package app.encoding;
 
 /**
- * Plain holder that SessionEncoderL1 writes, one field a field number.
+ * Plain holder that DeviceInfoEncoder writes, one field a field number.
  */
 public final class DeviceInfo {
     public Object a;

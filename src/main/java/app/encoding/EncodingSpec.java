@@ -1,7 +1,7 @@
 package app.encoding;
 
 /**
- * The property type under which the handlers' static blocks keep their EncodingConfigs.
+ * The property type under which the handle encoders' static blocks keep their EncodingConfigs.
  */
 public interface EncodingSpec {
 }

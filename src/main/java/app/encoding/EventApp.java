@@ -1,7 +1,7 @@
 package app.encoding;
 
 /**
- * Plain holder that SessionEncoderM2 writes, one field a field number.
+ * Plain holder that EventAppEncoder writes, one field a field number.
  */
 public final class EventApp {
     public Object a;

@@ -1,7 +1,7 @@
 package app.encoding;
 
 /**
- * Plain holder that SessionEncoderM3 writes, one field a field number.
+ * Plain holder that EventDeviceEncoder writes, one field a field number.
  */
 public final class EventDevice {
     public Object a;

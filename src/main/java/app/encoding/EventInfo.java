@@ -1,7 +1,7 @@
 package app.encoding;
 
 /**
- * Plain holder that SessionEncoderM1 writes, one field a field number.
+ * Plain holder that EventInfoEncoder writes, one field a field number.
  */
 public final class EventInfo {
     public Object a;

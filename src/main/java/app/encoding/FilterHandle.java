@@ -1,7 +1,7 @@
 package app.encoding;
 
 /**
- * Plain holder that ShardHandler writes, one field a field number.
+ * Plain holder that FilterHandleEncoder writes, one field a field number.
  */
 public final class FilterHandle {
     public Object a;

@@ -1,7 +1,7 @@
 package app.encoding;
 
 /**
- * Plain holder that RecordHandler writes, one field a field number.
+ * Plain holder that GridHandleEncoder writes, one field a field number.
  */
 public final class GridHandle {
     public Object a;

@@ -1,7 +1,7 @@
 package app.encoding;
 
 /**
- * Plain holder that EventHandler writes, one field a field number.
+ * Plain holder that LabelHandleEncoder writes, one field a field number.
  */
 public final class LabelHandle {
     public Object a;

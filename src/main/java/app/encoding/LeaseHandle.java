@@ -1,7 +1,7 @@
 package app.encoding;
 
 /**
- * Plain holder that QueryHandler writes, one field a field number.
+ * Plain holder that LeaseHandleEncoder writes, one field a field number.
  */
 public final class LeaseHandle {
     public Object a;

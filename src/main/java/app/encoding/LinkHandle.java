@@ -1,7 +1,7 @@
 package app.encoding;
 
 /**
- * Plain holder that ChunkHandler writes, one field a field number.
+ * Plain holder that LinkHandleEncoder writes, one field a field number.
  */
 public final class LinkHandle {
     public Object a;

@@ -1,7 +1,7 @@
 package app.encoding;
 
 /**
- * Plain holder that SessionHandler writes, one field a field number.
+ * Plain holder that ModeHandleEncoder writes, one field a field number.
  */
 public final class ModeHandle {
     public Object a;

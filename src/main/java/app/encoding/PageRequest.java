@@ -1,7 +1,7 @@
 package app.encoding;
 
 /**
- * Plain holder that RequestHandler2 writes, one field a field number.
+ * Plain holder that PageRequestEncoder writes, one field a field number.
  */
 public final class PageRequest {
     public Object a;

@@ -1,7 +1,7 @@
 package app.encoding;
 
 /**
- * Plain holder that TokenHandler writes, one field a field number.
+ * Plain holder that PinHandleEncoder writes, one field a field number.
  */
 public final class PinHandle {
     public Object a;

@@ -1,7 +1,7 @@
 package app.encoding;
 
 /**
- * Plain holder that BatchHandler writes, one field a field number.
+ * Plain holder that ProbeHandleEncoder writes, one field a field number.
  */
 public final class ProbeHandle {
     public Object a;

@@ -1,7 +1,7 @@
 package app.encoding;
 
 /**
- * Plain holder that ReplyHandler writes, one field a field number.
+ * Plain holder that QuotaHandleEncoder writes, one field a field number.
  */
 public final class QuotaHandle {
     public Object a;

@@ -1,7 +1,7 @@
 package app.encoding;
 
 /**
- * Plain holder that MessageHandler writes, one field a field number.
+ * Plain holder that ScrollHandleEncoder writes, one field a field number.
  */
 public final class ScrollHandle {
     public Object a;

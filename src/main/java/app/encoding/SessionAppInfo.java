@@ -1,7 +1,7 @@
 package app.encoding;
 
 /**
- * Plain holder that SessionEncoderK4 writes, one field a field number.
+ * Plain holder that SessionAppInfoEncoder writes, one field a field number.
  */
 public final class SessionAppInfo {
     public Object a;

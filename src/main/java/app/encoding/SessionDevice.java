@@ -1,7 +1,7 @@
 package app.encoding;
 
 /**
- * Plain holder that SessionEncoderL2 writes, one field a field number.
+ * Plain holder that SessionDeviceEncoder writes, one field a field number.
  */
 public final class SessionDevice {
     public Object a;

@@ -1,7 +1,7 @@
 package app.encoding;
 
 /**
- * Plain holder that SessionEncoderK2 writes, one field a field number.
+ * Plain holder that SessionEventEncoder writes, one field a field number.
  */
 public final class SessionEvent {
     public Object a;

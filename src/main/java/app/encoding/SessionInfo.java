@@ -1,7 +1,7 @@
 package app.encoding;
 
 /**
- * Plain holder that SessionEncoderM0 writes, one field a field number.
+ * Plain holder that SessionInfoEncoder writes, one field a field number.
  */
 public final class SessionInfo {
     public Object a;

@@ -1,7 +1,7 @@
 package app.encoding;
 
 /**
- * Plain holder that SessionEncoderK3 writes, one field a field number.
+ * Plain holder that SessionLogEncoder writes, one field a field number.
  */
 public final class SessionLog {
     public Object a;

@@ -1,7 +1,7 @@
 package app.encoding;
 
 /**
- * Plain holder that SessionEncoderL3 writes, one field a field number.
+ * Plain holder that SessionOsEncoder writes, one field a field number.
  */
 public final class SessionOs {
     public Object a;

@@ -1,7 +1,7 @@
 package app.encoding;
 
 /**
- * Plain holder that SessionEncoderL4 writes, one field a field number.
+ * Plain holder that SessionUserEncoder writes, one field a field number.
  */
 public final class SessionUser {
     public Object a;

@@ -1,7 +1,7 @@
 package app.encoding;
 
 /**
- * Plain holder that StreamHandler writes, one field a field number.
+ * Plain holder that SpanHandleEncoder writes, one field a field number.
  */
 public final class SpanHandle {
     public Object a;

@@ -1,7 +1,7 @@
 package app.encoding;
 
 /**
- * Plain holder that PacketHandler writes, one field a field number.
+ * Plain holder that SyncHandleEncoder writes, one field a field number.
  */
 public final class SyncHandle {
     public Object a;

@@ -1,7 +1,7 @@
 package app.encoding;
 
 /**
- * Plain holder that CursorHandler writes, one field a field number.
+ * Plain holder that TagHandleEncoder writes, one field a field number.
  */
 public final class TagHandle {
     public Object a;

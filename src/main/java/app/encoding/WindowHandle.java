@@ -1,7 +1,7 @@
 package app.encoding;
 
 /**
- * Plain holder that FrameHandler writes, one field a field number.
+ * Plain holder that WindowHandleEncoder writes, one field a field number.
  */
 public final class WindowHandle {
     public Object a;

@@ -44,8 +44,8 @@ public class EncodingCoreTest {
     }
 
     private static void register(u8.a config) {
-        config.a(SessionEvent.class, SessionEncoderK2.INSTANCE);
-        config.a(SessionLog.class, SessionEncoderK3.INSTANCE);
+        config.a(SessionEvent.class, SessionEventEncoder.INSTANCE);
+        config.a(SessionLog.class, SessionLogEncoder.INSTANCE);
         config.a(ClientInfoModel.class, ClientInfoEncoder.INSTANCE);
     }
 
@@ -105,7 +105,7 @@ public class EncodingCoreTest {
     @Test
     public void valueEncoderWritesInPlaceOfTheFieldAndOnlyOnce() throws Exception {
         ConfigBuilder builder = new ConfigBuilder();
-        builder.a(SessionLog.class, SessionEncoderK3.INSTANCE);
+        builder.a(SessionLog.class, SessionLogEncoder.INSTANCE);
         builder.valueEncoders.put(PagePolicy.class, (ObjectEncoder) (value, context) -> ((ValueContext) context).add("policy").add(false));
         SessionLog log = new SessionLog();
         log.a = new PagePolicy();
@@ -121,12 +121,12 @@ public class EncodingCoreTest {
         SessionLog log = new SessionLog();
         log.a = new PageSource();
         ConfigBuilder builder = new ConfigBuilder();
-        builder.a(SessionLog.class, SessionEncoderK3.INSTANCE);
+        builder.a(SessionLog.class, SessionLogEncoder.INSTANCE);
         EncodingException failure = assertThrows(EncodingException.class, () -> ProtoReader.encode(builder, log));
         assertTrue(failure.getMessage().endsWith("app.encoding.PageSource"));
 
         JsonEncoderBuilder jsonBuilder = new JsonEncoderBuilder();
-        jsonBuilder.a(SessionLog.class, SessionEncoderK3.INSTANCE);
+        jsonBuilder.a(SessionLog.class, SessionLogEncoder.INSTANCE);
         failure = assertThrows(EncodingException.class, () -> json(jsonBuilder, log));
         assertTrue(failure.getMessage().endsWith("app.encoding.PageSource"));
     }

@@ -62,33 +62,33 @@ public class ModelEncodersTest {
         checkFamily(ThreadEncoder.INSTANCE, new ThreadModel(), FrameEncoder.INSTANCE, new FrameModel(),
                 ApplicationEncoder.INSTANCE, new ApplicationModel(), ClientInfoEncoder.INSTANCE, new ClientInfoModel(),
                 CustomAttributeEncoder.INSTANCE, new CustomAttributeModel(), DeviceEncoder.INSTANCE, new DeviceModel(),
-                ErrorEncoder.INSTANCE, new ErrorModel(), NetworkEncoder.INSTANCE, new ConfigKey(),
+                ErrorEncoder.INSTANCE, new ErrorModel(), ConfigKeyEncoder.INSTANCE, new ConfigKey(),
                 SessionEncoder.INSTANCE, new SessionModel(), SessionStateEncoder.INSTANCE, new StateModel(),
                 LogEventEncoder.INSTANCE, new LogEventWrapper(new androidx.viewpager2.widget.d_2()));
     }
 
     @Test
     public void annotatedTypeEncodersWriteTheirModels() throws Exception {
-        checkFamily(SessionEncoderK2.INSTANCE, new SessionEvent(), SessionEncoderK3.INSTANCE, new SessionLog(),
-                SessionEncoderK4.INSTANCE, new SessionAppInfo(), SessionEncoderL0.INSTANCE, new ConfigKeyAlt(),
-                SessionEncoderL1.INSTANCE, new DeviceInfo(), SessionEncoderL2.INSTANCE, new SessionDevice(),
-                SessionEncoderL3.INSTANCE, new SessionOs(), SessionEncoderL4.INSTANCE, new SessionUser(),
-                SessionEncoderM0.INSTANCE, new SessionInfo(), SessionEncoderM1.INSTANCE, new EventInfo(),
-                SessionEncoderM2.INSTANCE, new EventApp(), SessionEncoderM3.INSTANCE, new EventDevice(),
-                SessionEncoderN0.INSTANCE, new ValueKey(), SessionEncoderN1.INSTANCE, new Attribute(),
-                SessionEncoderN2.INSTANCE, new Payload());
+        checkFamily(SessionEventEncoder.INSTANCE, new SessionEvent(), SessionLogEncoder.INSTANCE, new SessionLog(),
+                SessionAppInfoEncoder.INSTANCE, new SessionAppInfo(), ConfigKeyAltEncoder.INSTANCE, new ConfigKeyAlt(),
+                DeviceInfoEncoder.INSTANCE, new DeviceInfo(), SessionDeviceEncoder.INSTANCE, new SessionDevice(),
+                SessionOsEncoder.INSTANCE, new SessionOs(), SessionUserEncoder.INSTANCE, new SessionUser(),
+                SessionInfoEncoder.INSTANCE, new SessionInfo(), EventInfoEncoder.INSTANCE, new EventInfo(),
+                EventAppEncoder.INSTANCE, new EventApp(), EventDeviceEncoder.INSTANCE, new EventDevice(),
+                ValueKeyEncoder.INSTANCE, new ValueKey(), AttributeEncoder.INSTANCE, new Attribute(),
+                PayloadEncoder.INSTANCE, new Payload());
     }
 
     @Test
-    public void handlersWriteTheirModels() throws Exception {
-        checkFamily(BlockHandler.INSTANCE, new CacheHandle(), ChunkHandler.INSTANCE, new LinkHandle(),
-                BatchHandler.INSTANCE, new ProbeHandle(), CursorHandler.INSTANCE, new TagHandle(),
-                EventHandler.INSTANCE, new LabelHandle(), FrameHandler.INSTANCE, new WindowHandle(),
-                MessageHandler.INSTANCE, new ScrollHandle(), PacketHandler.INSTANCE, new SyncHandle(),
-                QueryHandler.INSTANCE, new LeaseHandle(), RecordHandler.INSTANCE, new GridHandle(),
-                ReplyHandler.INSTANCE, new QuotaHandle(), RequestHandler2.INSTANCE, new PageRequest(),
-                SessionHandler.INSTANCE, new ModeHandle(), ShardHandler.INSTANCE, new FilterHandle(),
-                StreamHandler.INSTANCE, new SpanHandle(), TokenHandler.INSTANCE, new PinHandle());
+    public void handleEncodersWriteTheirModels() throws Exception {
+        checkFamily(CacheHandleEncoder.INSTANCE, new CacheHandle(), LinkHandleEncoder.INSTANCE, new LinkHandle(),
+                ProbeHandleEncoder.INSTANCE, new ProbeHandle(), TagHandleEncoder.INSTANCE, new TagHandle(),
+                LabelHandleEncoder.INSTANCE, new LabelHandle(), WindowHandleEncoder.INSTANCE, new WindowHandle(),
+                ScrollHandleEncoder.INSTANCE, new ScrollHandle(), SyncHandleEncoder.INSTANCE, new SyncHandle(),
+                LeaseHandleEncoder.INSTANCE, new LeaseHandle(), GridHandleEncoder.INSTANCE, new GridHandle(),
+                QuotaHandleEncoder.INSTANCE, new QuotaHandle(), PageRequestEncoder.INSTANCE, new PageRequest(),
+                ModeHandleEncoder.INSTANCE, new ModeHandle(), FilterHandleEncoder.INSTANCE, new FilterHandle(),
+                SpanHandleEncoder.INSTANCE, new SpanHandle(), PinHandleEncoder.INSTANCE, new PinHandle());
     }
 
     @Test
