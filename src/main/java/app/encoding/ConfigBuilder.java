@@ -8,7 +8,7 @@ import java.util.HashMap;
 public final class ConfigBuilder implements u8.a {
     public final HashMap objectEncoders = new HashMap();
     public final HashMap valueEncoders = new HashMap();
-    public EncodingContext fallbackEncoder = EncodingContext.INSTANCE;
+    public FallbackEncoder fallbackEncoder = FallbackEncoder.INSTANCE;
 
     @Override
     public void a(Class<?> type, encoders.ObjectEncoder encoder) {

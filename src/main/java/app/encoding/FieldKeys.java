@@ -24,9 +24,9 @@ public final class FieldKeys implements app.encoders.EncoderContext, encoding.En
     public final OutputStream output;
     public final Map objectEncoders;
     public final Map valueEncoders;
-    public final EncodingContext fallbackEncoder;
+    public final FallbackEncoder fallbackEncoder;
 
-    public FieldKeys(OutputStream output, Map objectEncoders, Map valueEncoders, EncodingContext fallbackEncoder) {
+    public FieldKeys(OutputStream output, Map objectEncoders, Map valueEncoders, FallbackEncoder fallbackEncoder) {
         this.output = output;
         this.objectEncoders = objectEncoders;
         this.valueEncoders = valueEncoders;

@@ -13,7 +13,7 @@ public final class HandlerChain implements RequestHandler {
     public HandlerChain(Context context, RequestConfig requestConfig) {
         // When the config is disabled, the list stays empty and handle does nothing.
         if (requestConfig.isEnabled()) {
-            this.handlers.add(new LogEventEncoder2(context, requestConfig));
+            this.handlers.add(new TransportRequestHandler(context, requestConfig));
         }
     }
 

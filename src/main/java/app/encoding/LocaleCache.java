@@ -10,13 +10,13 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
 /**
- * One logger's application info and handler; each log call runs a LocaleUpdateTask on j.
+ * One logger's application info and handler; each log call runs a LocaleUpdateTask on the executor.
  */
 public final class LocaleCache {
     /** The system locale tags, collected by the first LocaleUpdateTask and shared by the rest. */
     public static ArrayFixedList cachedLocales;
     /** The one background thread that the log calls run on, in order. */
-    public static final ExecutorService j = Executors.newSingleThreadExecutor(runnable -> {
+    public static final ExecutorService executor = Executors.newSingleThreadExecutor(runnable -> {
         Thread thread = new Thread(runnable, "LocaleCache");
         thread.setDaemon(true);
         return thread;
@@ -42,8 +42,8 @@ public final class LocaleCache {
         this.sdkLevel = Build.VERSION.SDK_INT;
         this.handler = handler;
         this.installationIdSource = component;
-        // The id is looked up on j; until then each task reads it from the source itself.
-        j.execute(() -> this.installationIdTask.complete(component.get()));
+        // The id is looked up on the executor; until then each task reads it from the source itself.
+        executor.execute(() -> this.installationIdTask.complete(component.get()));
     }
 
     /**
@@ -64,7 +64,7 @@ public final class LocaleCache {
      */
     public Future<?> log(com.android.billingclient.api.d0_2 owner, ResultListener event) {
         String platformValue = (String) new PlatformValueLoader(this.key).call();
-        return j.submit(new LocaleUpdateTask(this, owner, event, platformValue));
+        return executor.submit(new LocaleUpdateTask(this, owner, event, platformValue));
     }
 
     /** The installation id's lookup. */

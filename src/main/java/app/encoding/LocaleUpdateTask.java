@@ -20,20 +20,20 @@ import java.util.Objects;
 public final class LocaleUpdateTask implements Runnable {
     public final LocaleCache localeCache;
     public final com.android.billingclient.api.d0_2 owner;
-    public final ResultListener task;
-    public final String listener;
+    public final ResultListener event;
+    public final String locale;
 
-    public LocaleUpdateTask(LocaleCache localeCache, com.android.billingclient.api.d0_2 owner, ResultListener task, String listener) {
+    public LocaleUpdateTask(LocaleCache localeCache, com.android.billingclient.api.d0_2 owner, ResultListener event, String locale) {
         this.localeCache = localeCache;
         this.owner = owner;
-        this.task = task;
-        this.listener = listener;
+        this.event = event;
+        this.locale = locale;
     }
 
     @Override
     public final void run() {
         androidx.viewpager2.widget.d_2 state = (androidx.viewpager2.widget.d_2) owner.a;
-        state.d = this.task;
+        state.d = this.event;
         ResultHolder resultHolder = (ResultHolder) state.c;
         String resultText;
         // Falls back to "NA" when there is no holder or its text is null or empty, so resultText
@@ -94,7 +94,7 @@ public final class LocaleUpdateTask implements Runnable {
         request.localeList = cached;
         request.collectsData = Boolean.TRUE;
         request.resultText = resultText;
-        request.locale = this.listener;
+        request.locale = this.locale;
         // Uses the installation ID task's result once that task has succeeded; otherwise reads the
         // ID from installationIdSource.
         request.installationId = localeCache.installationIdTask.isSuccessful() ? localeCache.installationIdTask.getResult() : localeCache.installationIdSource.get();

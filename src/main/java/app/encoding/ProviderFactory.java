@@ -6,14 +6,14 @@ public final class ProviderFactory extends w2.m_2 {
     @Override
     public final Object a(Object object) {
         // Every call builds a new HandlerChain and LocaleCache from the given RequestConfig;
-        // requestConfig.b() goes in as the last argument.
+        // requestConfig.getName() goes in as the last argument.
         RequestConfig requestConfig = (RequestConfig) object;
         w9.g_2 instance = w9.g_2.c();
         Context context = w9.g_2.c().b();
-        HandlerChain httpHandlerChain = new HandlerChain(context, requestConfig);
-        String key = requestConfig.b();
+        HandlerChain handlerChain = new HandlerChain(context, requestConfig);
+        String key = requestConfig.getName();
         Context appContext = instance.b();
         w9.j_2 component = instance.a(w9.j_2.class);
-        return new LocaleCache(appContext, component, httpHandlerChain, key);
+        return new LocaleCache(appContext, component, handlerChain, key);
     }
 }

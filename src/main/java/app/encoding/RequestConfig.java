@@ -16,7 +16,7 @@ public final class RequestConfig {
         this.format = format;
     }
 
-    public String b() {
+    public String getName() {
         return this.name;
     }
 

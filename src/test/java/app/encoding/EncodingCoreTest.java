@@ -96,7 +96,7 @@ public class EncodingCoreTest {
         };
         for (FieldDescriptor descriptor : descriptors) {
             ByteArrayOutputStream output = new ByteArrayOutputStream();
-            new FieldKeys(output, Map.of(), Map.of(), EncodingContext.INSTANCE).add(descriptor, 1);
+            new FieldKeys(output, Map.of(), Map.of(), FallbackEncoder.INSTANCE).add(descriptor, 1);
             assertArrayEquals(new byte[] {5 << 3, 1}, output.toByteArray());
         }
         assertEquals("5", FieldKeys.field(5).name);

@@ -2,6 +2,8 @@ package app.encoding;
 
 import android.content.Context;
 
+import com.google.android.gms.internal.mlkit_vision_mediapipe.LogEventConfigurator;
+
 import components.Lazy;
 import destinations.BackendDestination;
 import encoders.EncodingException;
@@ -25,7 +27,7 @@ import java.util.HashMap;
  * Sends each request as a VERY_LOW priority event, encoded as JSON or protobuf depending on the
  * config's format.
  */
-public final class LogEventEncoder2 implements RequestHandler {
+public final class TransportRequestHandler implements RequestHandler {
     public final RequestConfig config;
     /**
      * Stays null when the backend does not list JSON, and handle then drops format 0 requests
@@ -34,7 +36,7 @@ public final class LogEventEncoder2 implements RequestHandler {
     public Lazy jsonTransport;
     public final Lazy protoTransport;
 
-    public LogEventEncoder2(Context context, RequestConfig config) {
+    public TransportRequestHandler(Context context, RequestConfig config) {
         this.config = config;
         BackendDestination backend = BackendDestination.INSTANCE;
         TransportRuntime.initialize(context);
@@ -60,19 +62,19 @@ public final class LogEventEncoder2 implements RequestHandler {
         ((androidx.viewpager2.widget.d_2) request.a).c = new ResultHolder((ReportRequest) request.b);
         try {
             SharedHolder.ensureInstance();
-            com.google.android.gms.internal.mlkit_vision_mediapipe.o6_2 configurator = com.google.android.gms.internal.mlkit_vision_mediapipe.o6_2.f;
+            LogEventConfigurator configurator = LogEventConfigurator.INSTANCE;
             // Format 0 is encoded as JSON, any other as protobuf
             if (format == 0) {
-                LogEventWrapper logEventProtoWrapper = new LogEventWrapper((androidx.viewpager2.widget.d_2) request.a);
+                LogEventWrapper wrapper = new LogEventWrapper((androidx.viewpager2.widget.d_2) request.a);
                 JsonEncoderBuilder jsonBuilder = new JsonEncoderBuilder();
-                configurator.b(jsonBuilder);
+                configurator.registerEncoders(jsonBuilder);
                 jsonBuilder.ignoreNullValues = true;
                 StringWriter stringWriter = new StringWriter();
                 // If an IOException occurs, it is ignored and whatever text reached the writer is
                 // still sent.
                 try {
                     JsonObjectEncoderContext jsonContext = new JsonObjectEncoderContext(stringWriter, jsonBuilder.objectEncoders, jsonBuilder.valueEncoders, jsonBuilder.fallbackEncoder, jsonBuilder.ignoreNullValues);
-                    jsonContext.add(logEventProtoWrapper);
+                    jsonContext.add(wrapper);
                     jsonContext.finish();
                     jsonContext.jsonWriter.flush();
                 } catch (IOException unused) {
@@ -82,23 +84,23 @@ public final class LogEventEncoder2 implements RequestHandler {
                 return new Event(stringWriter.toString().getBytes("utf-8"), Priority.VERY_LOW);
             }
 
-            LogEventWrapper logEventProtoWrapper2 = new LogEventWrapper((androidx.viewpager2.widget.d_2) request.a);
+            LogEventWrapper wrapper = new LogEventWrapper((androidx.viewpager2.widget.d_2) request.a);
             ConfigBuilder builder = new ConfigBuilder();
-            configurator.b(builder);
+            configurator.registerEncoders(builder);
             // These are shallow copies, so FieldKeys does not share the builder's own maps.
-            HashMap hashMap = new HashMap(builder.objectEncoders);
-            HashMap hashMap2 = new HashMap(builder.valueEncoders);
-            EncodingContext configContext = builder.fallbackEncoder;
+            HashMap objectEncoders = new HashMap(builder.objectEncoders);
+            HashMap valueEncoders = new HashMap(builder.valueEncoders);
+            FallbackEncoder fallbackEncoder = builder.fallbackEncoder;
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             try {
-                FieldKeys fieldKeys = new FieldKeys(byteArrayOutputStream, hashMap, hashMap2, configContext);
+                FieldKeys fieldKeys = new FieldKeys(byteArrayOutputStream, objectEncoders, valueEncoders, fallbackEncoder);
                 // The lookup uses the exact class as the key, so the encoder must be registered
                 // for LogEventWrapper itself.
-                ObjectEncoder encoder = (ObjectEncoder) hashMap.get(LogEventWrapper.class);
+                ObjectEncoder encoder = (ObjectEncoder) objectEncoders.get(LogEventWrapper.class);
                 if (encoder == null) {
                     throw new EncodingException("No encoder for ".concat(LogEventWrapper.class.toString()));
                 }
-                encoder.encode(logEventProtoWrapper2, fieldKeys);
+                encoder.encode(wrapper, fieldKeys);
             } catch (IOException unused2) {
             }
             return new Event(byteArrayOutputStream.toByteArray(), Priority.VERY_LOW);

@@ -6,13 +6,14 @@ import app.encoding.ResultHolder;
 import app.encoding.ResultHolderEncoder;
 
 /**
- * Registers the encoders of what LogEventEncoder2 encodes: LogEventWrapper and the ResultHolder it
- * holds.
+ * Registers the encoders of what TransportRequestHandler encodes: LogEventWrapper and the
+ * ResultHolder it holds.
  */
-public final class o6_2 {
-    public static final o6_2 f = new o6_2();
+public final class LogEventConfigurator implements y8.g_2 {
+    public static final LogEventConfigurator INSTANCE = new LogEventConfigurator();
 
-    public void b(u8.a config) {
+    @Override
+    public void registerEncoders(u8.a config) {
         config.a(LogEventWrapper.class, LogEventEncoder.INSTANCE);
         config.a(ResultHolder.class, ResultHolderEncoder.INSTANCE);
     }

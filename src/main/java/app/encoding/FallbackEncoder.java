@@ -6,8 +6,8 @@ import encoders.ObjectEncoder;
 /**
  * The fallback encoder: a value of a type that has no encoder fails here.
  */
-public final class EncodingContext implements ObjectEncoder {
-    public static final EncodingContext INSTANCE = new EncodingContext();
+public final class FallbackEncoder implements ObjectEncoder {
+    public static final FallbackEncoder INSTANCE = new FallbackEncoder();
 
     @Override
     public void encode(Object obj, Object contextObj) throws EncodingException {
