@@ -19,9 +19,9 @@ public final class LogEventEncoder implements ObjectEncoder {
 
     @Override
     public final void encode(Object obj, Object contextObj) throws IOException {
-        LogEventWrapper logEventModel = (LogEventWrapper) obj;
+        LogEventWrapper logEventWrapper = (LogEventWrapper) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) contextObj;
-        context.add(FieldKeys.field(1), logEventModel.a);
-        context.add(FieldKeys.field(2), logEventModel.b);
+        context.add(FieldKeys.field(1), logEventWrapper.a);
+        context.add(FieldKeys.field(2), logEventWrapper.b);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 public final class ProviderFactory extends w2.m_2 {
     @Override
     public final Object a(Object object) {
-        // Every call builds a new HandlerChain and LocaleCache from the given RequestConfig;
+        // Every call builds a new HandlerChain and EventLogger from the given RequestConfig;
         // requestConfig.getName() goes in as the last argument.
         RequestConfig requestConfig = (RequestConfig) object;
         w9.g_2 instance = w9.g_2.c();
@@ -14,6 +14,6 @@ public final class ProviderFactory extends w2.m_2 {
         String key = requestConfig.getName();
         Context appContext = instance.b();
         w9.j_2 component = instance.a(w9.j_2.class);
-        return new LocaleCache(appContext, component, handlerChain, key);
+        return new EventLogger(appContext, component, handlerChain, key);
     }
 }

@@ -36,7 +36,7 @@ public class EncodingCoreTest {
         event.b = log;
         ClientInfoModel info = new ClientInfoModel();
         info.a = true;
-        info.b = ResultListener.ON_FAILURE;
+        info.b = LogEvent.ON_FAILURE;
         info.c = Collections.singletonMap("k", -1);
         info.e = 7L;
         event.c = Arrays.asList(info, info);

@@ -28,7 +28,7 @@ public class Example {
         for (int format = 0; format <= 1; format++) {
             d0_2 owner = new d0_2();
             owner.a = new d_2();
-            LocaleCache.getInstance(new RequestConfig("example", true, format)).log(owner, ResultListener.ON_SUCCESS).get();
+            EventLogger.getInstance(new RequestConfig("example", true, format)).log(owner, LogEvent.ON_SUCCESS).get();
         }
         for (TransportRuntime.Sent sent : TransportRuntime.getInstance().sent) {
             String text = new String(sent.bytes, StandardCharsets.UTF_8);

@@ -41,10 +41,10 @@ public class LoggingTest {
     }
 
     /** Logs the event for a new owner whose state holds the given one, and returns the owner. */
-    static d0_2 log(RequestConfig config, d_2 state, ResultListener event) throws Exception {
+    static d0_2 log(RequestConfig config, d_2 state, LogEvent event) throws Exception {
         d0_2 owner = new d0_2();
         owner.a = state;
-        LocaleCache.getInstance(config).log(owner, event).get();
+        EventLogger.getInstance(config).log(owner, event).get();
         return owner;
     }
 
@@ -61,7 +61,7 @@ public class LoggingTest {
     public void jsonLogSendsTheFilledRequestAndEvent() throws Exception {
         RequestConfig config = new RequestConfig("json-logger", true, 0);
         ValueRegistry.INSTANCE.put("json-logger", "1.2.3");
-        log(config, new d_2(), ResultListener.ON_FAILURE);
+        log(config, new d_2(), LogEvent.ON_FAILURE);
         TransportRuntime.Sent sent = lastSent();
         assertEquals("FIREBASE_ML_SDK", sent.name);
         assertEquals("json", sent.encoding.name);
@@ -82,16 +82,16 @@ public class LoggingTest {
         assertEquals(Build.VERSION.SDK_INT, info.getInt("11"));
         assertEquals("ON_FAILURE", event.getString("2"));
 
-        log(new RequestConfig("json-logger", true, 0), new d_2(), ResultListener.ON_SUCCESS);
+        log(new RequestConfig("json-logger", true, 0), new d_2(), LogEvent.ON_SUCCESS);
         assertEquals(info.getString("6"), new JSONObject(new String(lastSent().bytes, "utf-8")).getJSONObject("1").getString("6"));
-        assertSame(LocaleCache.getInstance(config), LocaleCache.getInstance(new RequestConfig("json-logger", true, 0)));
+        assertSame(EventLogger.getInstance(config), EventLogger.getInstance(new RequestConfig("json-logger", true, 0)));
     }
 
     @Test
     public void protobufLogSendsTheSameValuesUnderTheirNumbers() throws Exception {
         RequestConfig config = new RequestConfig("proto-logger", true, 1);
         ValueRegistry.INSTANCE.put("proto-logger", "4.5");
-        log(config, new d_2(), ResultListener.ON_FAILURE);
+        log(config, new d_2(), LogEvent.ON_FAILURE);
         TransportRuntime.Sent sent = lastSent();
         assertEquals("proto", sent.encoding.name);
         Map<Integer, List<Object>> event = ProtoReader.read(sent.bytes);
@@ -112,7 +112,7 @@ public class LoggingTest {
     @Test
     public void disabledConfigSendsNothing() throws Exception {
         int before = TransportRuntime.getInstance() == null ? 0 : TransportRuntime.getInstance().sent.size();
-        d0_2 owner = log(new RequestConfig("disabled-logger", false, 0), new d_2(), ResultListener.ON_SUCCESS);
+        d0_2 owner = log(new RequestConfig("disabled-logger", false, 0), new d_2(), LogEvent.ON_SUCCESS);
         assertEquals(before, TransportRuntime.getInstance() == null ? 0 : TransportRuntime.getInstance().sent.size());
         assertEquals("NA", ((ReportRequest) owner.b).resultText);
     }
@@ -120,16 +120,16 @@ public class LoggingTest {
     @Test
     public void keptResultTextAndSharedLocales() throws Exception {
         RequestConfig config = new RequestConfig("kept-logger", true, 0);
-        d0_2 first = log(config, new d_2(), ResultListener.ON_SUCCESS);
+        d0_2 first = log(config, new d_2(), LogEvent.ON_SUCCESS);
         ReportRequest previous = new ReportRequest();
         previous.resultText = "kept";
         d_2 state = new d_2();
         state.c = new ResultHolder(previous);
-        d0_2 second = log(config, state, ResultListener.ON_SUCCESS);
+        d0_2 second = log(config, state, LogEvent.ON_SUCCESS);
         assertEquals("kept", ((ReportRequest) second.b).resultText);
         assertEquals("kept", ((ResultHolder) state.c).text);
         assertSame(((ReportRequest) first.b).localeList, ((ReportRequest) second.b).localeList);
-        assertSame(LocaleCache.cachedLocales, ((ReportRequest) second.b).localeList);
+        assertSame(EventLogger.cachedLocales, ((ReportRequest) second.b).localeList);
     }
 
     @Test

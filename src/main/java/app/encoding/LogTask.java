@@ -14,17 +14,17 @@ import java.util.Locale;
 import java.util.Objects;
 
 /**
- * Fills a ReportRequest from the cache, the owner's state and this task's fields, then hands the
- * owner to the cache's handler.
+ * Fills a ReportRequest from the logger, the owner's state and this task's fields, then hands the
+ * owner to the logger's handler.
  */
-public final class LocaleUpdateTask implements Runnable {
-    public final LocaleCache localeCache;
+public final class LogTask implements Runnable {
+    public final EventLogger logger;
     public final com.android.billingclient.api.d0_2 owner;
-    public final ResultListener event;
+    public final LogEvent event;
     public final String locale;
 
-    public LocaleUpdateTask(LocaleCache localeCache, com.android.billingclient.api.d0_2 owner, ResultListener event, String locale) {
-        this.localeCache = localeCache;
+    public LogTask(EventLogger logger, com.android.billingclient.api.d0_2 owner, LogEvent event, String locale) {
+        this.logger = logger;
         this.owner = owner;
         this.event = event;
         this.locale = locale;
@@ -49,12 +49,12 @@ public final class LocaleUpdateTask implements Runnable {
             resultText = "NA";
         }
         ReportRequest request = new ReportRequest();
-        request.appName = localeCache.appName;
-        request.appVersion = localeCache.appVersion;
+        request.appName = logger.appName;
+        request.appVersion = logger.appVersion;
         ArrayFixedList cached;
         // The system locale tags are collected once and shared by all tasks
-        synchronized (LocaleCache.class) {
-            cached = LocaleCache.cachedLocales;
+        synchronized (EventLogger.class) {
+            cached = EventLogger.cachedLocales;
             if (cached == null) {
                 LocaleList localeList = ConfigurationLocales.getLocales(Resources.getSystem().getConfiguration());
                 LocaleListWrapper wrapped = new LocaleListWrapper(new PlatformLocales(localeList));
@@ -88,7 +88,7 @@ public final class LocaleUpdateTask implements Runnable {
                 // With no locales, the shared EMPTY list is cached instead of allocating a new
                 // one.
                 cached = count == 0 ? ArrayFixedList.EMPTY : new ArrayFixedList(tags, count);
-                LocaleCache.cachedLocales = cached;
+                EventLogger.cachedLocales = cached;
             }
         }
         request.localeList = cached;
@@ -97,12 +97,12 @@ public final class LocaleUpdateTask implements Runnable {
         request.locale = this.locale;
         // Uses the installation ID task's result once that task has succeeded; otherwise reads the
         // ID from installationIdSource.
-        request.installationId = localeCache.installationIdTask.isSuccessful() ? localeCache.installationIdTask.getResult() : localeCache.installationIdSource.get();
+        request.installationId = logger.installationIdTask.isSuccessful() ? logger.installationIdTask.getResult() : logger.installationIdSource.get();
         request.platform = 10;
-        request.sdkLevel = localeCache.sdkLevel;
+        request.sdkLevel = logger.sdkLevel;
         // The request must be set on the owner before the handler runs, because handlers receive
         // the owner, not the request.
         owner.b = request;
-        localeCache.handler.handle(owner);
+        logger.handler.handle(owner);
     }
 }

@@ -3,7 +3,7 @@ package app.encoding;
 /**
  * The event a caller logs: protobuf writes its ordinal, JSON its name.
  */
-public enum ResultListener {
+public enum LogEvent {
     ON_SUCCESS,
     ON_FAILURE
 }

@@ -10,14 +10,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
 /**
- * One logger's application info and handler; each log call runs a LocaleUpdateTask on the executor.
+ * One logger's application info and handler; each log call runs a LogTask on the executor.
  */
-public final class LocaleCache {
-    /** The system locale tags, collected by the first LocaleUpdateTask and shared by the rest. */
+public final class EventLogger {
+    /** The system locale tags, collected by the first LogTask and shared by the rest. */
     public static ArrayFixedList cachedLocales;
     /** The one background thread that the log calls run on, in order. */
     public static final ExecutorService executor = Executors.newSingleThreadExecutor(runnable -> {
-        Thread thread = new Thread(runnable, "LocaleCache");
+        Thread thread = new Thread(runnable, "EventLogger");
         thread.setDaemon(true);
         return thread;
     });
@@ -30,7 +30,7 @@ public final class LocaleCache {
     public final inject.Provider<String> installationIdSource;
     public final IdTask installationIdTask = new IdTask();
 
-    public LocaleCache(Context context, w9.j_2 component, HandlerChain handler, String key) {
+    public EventLogger(Context context, w9.j_2 component, HandlerChain handler, String key) {
         this.appName = context.getPackageName();
         String version = null;
         try {
@@ -47,24 +47,24 @@ public final class LocaleCache {
     }
 
     /**
-     * The LocaleCache of a config, made once for each config by the process-wide ProviderFactory.
+     * The EventLogger of a config, made once for each config by the process-wide ProviderFactory.
      */
-    public static LocaleCache getInstance(RequestConfig config) {
+    public static EventLogger getInstance(RequestConfig config) {
         synchronized (CommonUtils.class) {
             if (CommonUtils.providerFactory == null) {
                 CommonUtils.providerFactory = new ProviderFactory();
             }
         }
-        return (LocaleCache) CommonUtils.providerFactory.get(config);
+        return (EventLogger) CommonUtils.providerFactory.get(config);
     }
 
     /**
      * Logs the event for the owner, whose a is the event's state; the Future ends when the
      * handler has taken it.
      */
-    public Future<?> log(com.android.billingclient.api.d0_2 owner, ResultListener event) {
+    public Future<?> log(com.android.billingclient.api.d0_2 owner, LogEvent event) {
         String platformValue = (String) new PlatformValueLoader(this.key).call();
-        return executor.submit(new LocaleUpdateTask(this, owner, event, platformValue));
+        return executor.submit(new LogTask(this, owner, event, platformValue));
     }
 
     /** The installation id's lookup. */
